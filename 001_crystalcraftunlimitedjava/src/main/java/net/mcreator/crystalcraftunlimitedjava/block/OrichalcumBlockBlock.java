@@ -1,0 +1,39 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Block variant: stronger material and higher first func_200948_a value than the ores, but the
+ * same pickaxe level 2 rule.
+ */
+public class OrichalcumBlockBlock extends Block {
+	public OrichalcumBlockBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235861_h_()
+				.harvestLevel(2)
+				.harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public int func_200011_d(BlockState blockstate, IBlockReader reader, BlockPos pos) {
+		// Fixed at 15 for every state and position; the arguments are ignored.
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		// A held PickaxeItem alone decides: func_200925_d() of 2 or more allows harvest, lower
+		// denies it. Keep 2 equal to harvestLevel(2). Other items defer to super.
+		if (player.func_184614_ca().func_77973_b() instanceof PickaxeItem)
+			return ((PickaxeItem) player.func_184614_ca().func_77973_b()).func_200891_e().func_200925_d() >= 2;
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.crystalcraftunlimitedjava.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class ScandiumOreBlock extends Block {
+	public ScandiumOreBlock() {
+		// 9f and 12.041123f differ from the 1f, 10f used by the other ores. Harvest level 2 still
+		// matches the check below.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(9f, 12.041123f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		// Pickaxe tier values of 2 or more pass and lower values fail. Non-pickaxe items defer to
+		// super.
+		if (player.func_184614_ca().func_77973_b() instanceof PickaxeItem)
+			return ((PickaxeItem) player.func_184614_ca().func_77973_b()).func_200891_e().func_200925_d() >= 2;
+		else
+			return super.canHarvestBlock(state, world, pos, player);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Each constructed hoe gets its own anonymous tier instance with these values.
+ */
+public class AdamantiteHoeItem extends HoeItem {
+	public AdamantiteHoeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 100f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Rebuilt on each call, so ADAMANTITE is read from its registry object only when asked
+			// for, not while the constructor runs.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.ADAMANTITE.get()));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class AmericiumPickaxeItem extends PickaxeItem {
+	public AmericiumPickaxeItem() {
+		// PickaxeItem takes an int damage argument, hence 1 here rather than the 1f used for the
+		// axe and shovel.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			// Only this method has @Override; the others rely on matching signatures alone.
+			@Override
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.AMERICIUM_INGOT.get()) });
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

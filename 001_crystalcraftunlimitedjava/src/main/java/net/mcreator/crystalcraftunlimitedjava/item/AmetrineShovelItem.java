@@ -1,0 +1,41 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class AmetrineShovelItem extends ShovelItem {
+	public AmetrineShovelItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// The ingredient is rebuilt on each call, which defers AMETRINE.get() until this runs.
+			// The tier is anonymous, so another item wanting these numbers must copy them.
+			public Ingredient func_200924_f() {
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMETRINE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

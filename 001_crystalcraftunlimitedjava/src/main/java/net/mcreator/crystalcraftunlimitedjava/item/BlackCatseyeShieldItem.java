@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class BlackCatseyeShieldItem extends ShieldItem {
+	public BlackCatseyeShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack input1, ItemStack input2) {
+		// Only input2 is tested against black catseye; input1 never affects the result. A new
+		// Ingredient is built on every call.
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACK_CATSEYE.get())).test(input2);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * The tier values are identical to BlackstoneHoeItem's; only the ingredient item differs.
+ */
+public class BlackPearlHoeItem extends HoeItem {
+	public BlackPearlHoeItem() {
+		// HoeItem takes int damage 0 and speed -2.5f, giving 1.5 attacks per second against base
+		// speed 4.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.BLACK_PEARL.get())});
+			}
+		}, 0, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Shield repaired only with BRONZE.
+ */
+public class BronzeShieldItem extends ShieldItem {
+	public BronzeShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		// Only the repair stack is tested. A fresh single-item ingredient is built on every call.
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.BRONZE.get())).test(repairitem);
+	}
+}

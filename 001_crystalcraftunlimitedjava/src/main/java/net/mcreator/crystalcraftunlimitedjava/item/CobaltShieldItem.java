@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Same shape as the citrine shield, but passes 1800 where that one passes 600.
+ */
+public class CobaltShieldItem extends ShieldItem {
+	public CobaltShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.COBALT.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class DarkBlueDiamondShieldItem extends ShieldItem {
+	public DarkBlueDiamondShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		// Only DARK_BLUE_DIAMOND stacks repair this shield. A new Ingredient is built on every
+		// call, and the item is looked up at that moment.
+		return Ingredient
+				.func_193369_a(
+						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()) })
+				.test(repairitem);
+	}
+}

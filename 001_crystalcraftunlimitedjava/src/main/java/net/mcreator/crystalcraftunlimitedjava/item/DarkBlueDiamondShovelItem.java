@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class DarkBlueDiamondShovelItem extends ShovelItem {
+	public DarkBlueDiamondShovelItem() {
+		// The 1 is added to the tier's damage bonus; -3 on the base attack speed of 4.0 leaves 1.0
+		// attacks per second.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 99.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The registered item is read on each call, so registration must be complete
+				// before the tier is queried.
+				return Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()) });
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+
+/**
+ * Matches the electrum pickaxe tier except for 7f in place of 6f. It passes 0 where the pickaxe
+ * passes 1.
+ */
+public class ElectrumHoeItem extends HoeItem {
+	public ElectrumHoeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// Builds the Ingredient per call, so ELECTRUM is not resolved during construction.
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.ELECTRUM.get()) });
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Unlike the other Fire Opal tools, this tier returns 0f from func_200928_b, 0 from func_200925_d
+ * and 30 from func_200927_e.
+ */
+public class FireOpalSwordItem extends SwordItem {
+	public FireOpalSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 60000;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new Ingredient is built on every call, so FIRE_OPAL must be registered by
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.FIRE_OPAL.get()));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+	}
+}

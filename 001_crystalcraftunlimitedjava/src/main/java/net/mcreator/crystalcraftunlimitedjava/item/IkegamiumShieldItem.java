@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Shield repaired only with Ikegamium; 600 is passed along the properties chain.
+ */
+public class IkegamiumShieldItem extends ShieldItem {
+	public IkegamiumShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		// itemstack is ignored; only repairitem is tested, against a newly built Ingredient.
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.IKEGAMIUM.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Tier values are identical to the Ikegamium hoe's; only the repair material differs.
+ */
+public class IkegamoniumHoeItem extends HoeItem {
+	public IkegamoniumHoeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// IKEGAMONIUM.get() runs per call, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.IKEGAMONIUM.get()));
+			}
+		}, 0, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class IrisAgateShieldRecipeItem extends ShieldItem {
+	public IrisAgateShieldRecipeItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	/**
+	 * Only repairitem is checked; the first stack is ignored. A fresh Ingredient wrapping one
+	 * IRIS_AGATE stack is built on every call.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.IRIS_AGATE.get()) })
+				.test(repairitem);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class JadeShieldItem extends ShieldItem {
+	public JadeShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	/**
+	 * Only repairitem is tested, against a fresh single-stack JADE Ingredient. The first stack,
+	 * itemstack, is ignored.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.JADE.get()) })
+				.test(repairitem);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Pickaxe repaired with the same vanilla item as the other Lapiz tools. Its -2.5f speed gives 1.5
+ * swings per second.
+ */
+public class LapizPickaxeItem extends PickaxeItem {
+	public LapizPickaxeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 35f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+
+public class LithiumShovelItem extends ShovelItem {
+
+	public LithiumShovelItem() {
+
+		// Same tier values as LithiumPickaxeRecipeItem except func_200929_c, which is 1f here.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 8;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// LITHIUM is looked up on each call rather than captured when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.LITHIUM.get()));
+			}
+		}, (float) 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+
+public class MagnesiumShieldRecipeItem extends ShieldItem {
+
+	/**
+	 * Built from properties alone, with the same values as LithiumShieldItem.
+	 */
+	public MagnesiumShieldRecipeItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		// Only repairitem is tested against MAGNESIUM, and the first stack is ignored. A new
+		// ingredient is built on every call.
+		return Ingredient.func_193369_a(new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.MAGNESIUM.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import java.util.List;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MalachiteCyberSaberItem extends SwordItem {
+	public MalachiteCyberSaberItem() {
+		// Unlike the other Malachite items, this tier takes CYBER_CRYSTAL as its ingredient.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 60000;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get()));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	}
+	/**
+	 * Client-only: the method and its ITooltipFlag argument are absent on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		// Calling super first keeps the inherited tooltip lines above the three added here.
+		super.func_77624_a(itemstack, world, list, flag);
+		// Each add is a separate tooltip line, so the quote spans three lines in this order.
+		list.add(new StringTextComponent("Brave"));
+		list.add(new StringTextComponent("but foolish"));
+		list.add(new StringTextComponent("my old Jedi friend."));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class MatiziumShieldItem extends ShieldItem {
+	public MatiziumShieldItem() {
+		// No IItemTier here: func_200918_c(1000) is set directly on the properties.
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1000));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MATIZIUM.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Hoe whose ingredient accepts either METEORITE_INGOT or METEORITE_SCRAP.
+ */
+public class MeteoriteHoeItem extends HoeItem {
+	public MeteoriteHoeItem() {
+		// The 0 is added to the tier's damage value, and -3f is the attack speed modifier.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 32f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get(), (int) (1)),
+								new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get(), (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_());
+	}
+}

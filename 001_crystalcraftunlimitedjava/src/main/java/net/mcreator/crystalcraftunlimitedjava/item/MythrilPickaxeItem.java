@@ -1,0 +1,36 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class MythrilPickaxeItem extends PickaxeItem {
+	public MythrilPickaxeItem() {
+		// Every tier value is a constant except the ingredient, which looks MYTHRIL up on each
+		// call rather than when this pickaxe is constructed.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+			public float func_200928_b() {
+				return 100f;
+			}
+			public float func_200929_c() {
+				return 28f;
+			}
+			public int func_200925_d() {
+				return 10;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MYTHRIL.get()));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class MythrilShovelItem extends ShovelItem {
+	public MythrilShovelItem() {
+		// Every tier value is a constant except the ingredient, which reads MYTHRIL from the
+		// registry on each call rather than at construction.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+			public float func_200928_b() {
+				return 100f;
+			}
+			public float func_200929_c() {
+				return 21f;
+			}
+			public int func_200925_d() {
+				return 8;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MYTHRIL.get()));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class NeonMeteoriteBladeItem extends SwordItem {
+	public NeonMeteoriteBladeItem() {
+		// NEON_METEORITE_SCRAP or NEON_METEORITE satisfies the tier's ingredient. Both registry
+		// objects are fetched each time it is asked for.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 60000;
+			}
+			public float func_200928_b() {
+				return 0f;
+			}
+			public float func_200929_c() {
+				return 96f;
+			}
+			public int func_200925_d() {
+				return 0;
+			}
+			public int func_200927_e() {
+				return 30;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_SCRAP.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.NEON_METEORITE.get()));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+	}
+
+	/**
+	 * Returns true regardless of the stack. The annotation removes it from a dedicated server, so
+	 * only client code may call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+}

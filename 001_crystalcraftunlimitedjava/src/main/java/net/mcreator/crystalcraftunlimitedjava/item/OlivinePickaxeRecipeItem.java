@@ -1,0 +1,47 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+
+/**
+ * Pickaxe with its own inline tier that returns fixed numbers. No other class shares this tier
+ * object, so changing these values affects only this item.
+ */
+public class OlivinePickaxeRecipeItem extends PickaxeItem {
+	public OlivinePickaxeRecipeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 2.4f;
+			}
+
+			public int func_200925_d() {
+				return 15;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// OLIVINE.get() runs on each call rather than in the constructor, so OLIVINE only
+			// needs to be registered by the time this method is first called.
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.OLIVINE.get()));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

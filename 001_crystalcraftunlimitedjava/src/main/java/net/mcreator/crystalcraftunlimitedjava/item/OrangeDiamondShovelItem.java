@@ -1,0 +1,44 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Tier values are constants returned on demand; nothing is cached, and the repair ingredient is
+ * rebuilt from ORANGE_DIAMOND each time it is asked for.
+ */
+public class OrangeDiamondShovelItem extends ShovelItem {
+	public OrangeDiamondShovelItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 99.5f;
+			}
+
+			public float func_200929_c() {
+				return -0.1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// ORANGE_DIAMOND is only looked up here, so construction does not depend on it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.ORANGE_DIAMOND.get()));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

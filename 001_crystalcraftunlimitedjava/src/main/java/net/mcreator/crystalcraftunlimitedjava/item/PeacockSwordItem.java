@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * 60000 replaces the 8000 of the other swords, and 12f is its own; 0f, 0 and 30 match them. The
+ * constructor adds 3 and -3f.
+ */
+public class PeacockSwordItem extends SwordItem {
+	public PeacockSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 60000;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.PEACOCK_ORE.get()));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Shovel with its own anonymous tier; 1f and -2.5f go straight to ShovelItem's constructor after
+ * the tier.
+ */
+public class PottasiumShovelItem extends ShovelItem {
+	public PottasiumShovelItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 6.8f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// Built per call, so the POTTASIUM_INGOT lookup happens only when requested, not at
+			// construction.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(
+						new ItemStack((CrystalcraftUnlimitedJavaModItems.POTTASIUM_INGOT.get())));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

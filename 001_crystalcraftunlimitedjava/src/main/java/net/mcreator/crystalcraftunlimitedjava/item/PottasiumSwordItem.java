@@ -1,0 +1,46 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Sword with its own anonymous tier; 3 and -2.5f go straight to SwordItem's constructor after the
+ * tier.
+ */
+public class PottasiumSwordItem extends SwordItem {
+	public PottasiumSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			// Built per call, so the POTTASIUM_INGOT lookup happens only when requested, not at
+			// construction.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(
+						new ItemStack((CrystalcraftUnlimitedJavaModItems.POTTASIUM_INGOT.get())));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Base for the four pieces of this set. The material is defined inline, so each subclass sets only
+ * its slot and texture.
+ */
+public abstract class PurpleCatseye1ArmorItem extends ArmorItem {
+	public PurpleCatseye1ArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot index: feet 0, legs 1, chest 2, head 3. Durability is the entry
+				// times 150, so the helmet gets 11 × 150 = 1650 and the chestplate gets 16 × 150 =
+				// 2400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every piece gives the same 5 armor points.
+				return new int[]{5, 5, 5, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return null;
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.PURPLE_CATSEYE.get()));
+			}
+
+			// This is stripped from the dedicated server, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "purple_catseye_1_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PurpleCatseye1ArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			return "crystalcraft_unlimited_java:textures/models/armor/ob_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends PurpleCatseye1ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			return "crystalcraft_unlimited_java:textures/models/armor/ob_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends PurpleCatseye1ArmorItem {
+		public Leggings() {
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			// Leggings render from the layer 2 texture and the other pieces from layer 1. Type is
+			// ignored, so no overlay texture is ever chosen.
+			return "crystalcraft_unlimited_java:textures/models/armor/ob_layer_2.png";
+		}
+	}
+
+	public static class Boots extends PurpleCatseye1ArmorItem {
+		public Boots() {
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			return "crystalcraft_unlimited_java:textures/models/armor/ob_layer_1.png";
+		}
+	}
+}

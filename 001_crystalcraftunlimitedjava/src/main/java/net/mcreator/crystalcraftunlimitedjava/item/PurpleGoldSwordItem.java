@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+
+public class PurpleGoldSwordItem
+		extends SwordItem {
+	public PurpleGoldSwordItem() {
+		// This tier is separate from the shovel's, though both repair with PURPLE_GOLD. The sword
+		// has 60000 here where the shovel has 100000.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 60000;
+			}
+
+			public float func_200928_b() {
+				return 0.0F;
+			}
+
+			public float func_200929_c() {
+				return 6.0F;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.PURPLE_GOLD.get(), 1)});
+			}
+		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class QuartzInfusedPyriteShieldItem extends ShieldItem {
+	public QuartzInfusedPyriteShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	/**
+	 * Ingredient is rebuilt on every call from two stacks, and repairitem passes if it matches
+	 * either. itemstack is not read.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient
+				.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.PYRITE.get()),
+						new ItemStack(Items.field_151128_bU))
+				.test(repairitem);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+
+public class QuicksilverShieldItem extends ShieldItem {
+	public QuicksilverShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(3));
+	}
+
+	/**
+	 * Only a quicksilver stack as the second argument allows repair. The first argument is
+	 * ignored, and a fresh ingredient is built on every call.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.func_193369_a(new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.QUICKSILVER.get()))
+				.test(repairitem);
+	}
+}

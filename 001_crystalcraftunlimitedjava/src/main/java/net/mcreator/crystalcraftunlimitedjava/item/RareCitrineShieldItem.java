@@ -1,0 +1,25 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class RareCitrineShieldItem extends ShieldItem {
+	public RareCitrineShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	/**
+	 * Repair is accepted only when the repair stack matches RARE_CITRINE. The damaged stack is
+	 * ignored, and a new Ingredient is built per call.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.RARE_CITRINE.get()) })
+				.test(repairitem);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+public class RedCatseyeHoeRecipeItem extends HoeItem {
+	public RedCatseyeHoeRecipeItem() {
+		// The int 0 given after the tier adds nothing, so the total is the tier's 1f alone.
+		// Repairs accept only RED_CATSEYE, not RASPBERRY_DIAMOND.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.RED_CATSEYE.get()));
+			}
+		}, 0, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * The Rhodiu tool tiers differ only in func_200929_c, which is 13f here; the other tier values
+ * match across the set.
+ */
+public class RhodiuAxeItem extends AxeItem {
+	public RhodiuAxeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8380;
+			}
+
+			public float func_200928_b() {
+				return (float) 16f;
+			}
+
+			public float func_200929_c() {
+				return (float) 13f;
+			}
+
+			public int func_200925_d() {
+				return (int) 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// RHODIUM.get() runs on every call, so the mod item must be registered before this
+				// is queried.
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.RHODIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

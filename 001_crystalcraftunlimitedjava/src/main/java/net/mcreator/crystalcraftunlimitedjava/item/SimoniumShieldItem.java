@@ -1,0 +1,22 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class SimoniumShieldItem extends ShieldItem {
+	public SimoniumShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	/**
+	 * True only when repairitem matches a SIMONIUM stack. Itemstack is ignored, and the ingredient
+	 * is rebuilt on each call.
+	 */
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.SIMONIUM.get())).test(repairitem);
+	}
+}

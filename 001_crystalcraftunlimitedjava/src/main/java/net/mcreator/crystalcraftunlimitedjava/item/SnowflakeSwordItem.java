@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * SwordItem's constructor takes an int second argument, so 3 stays integral.
+ * SNOWFLAKE_OBSIDIAN.get() runs only when func_200924_f is called, not when the sword is built.
+ */
+public class SnowflakeSwordItem extends SwordItem {
+	public SnowflakeSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.SNOWFLAKE_OBSIDIAN.get())});
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	}
+}

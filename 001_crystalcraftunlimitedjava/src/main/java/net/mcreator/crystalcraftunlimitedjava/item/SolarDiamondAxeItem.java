@@ -1,0 +1,41 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+public class SolarDiamondAxeItem extends AxeItem {
+	public SolarDiamondAxeItem() {
+		// The tier is private to this axe. The 1f and -3f after it are AxeItem's damage and speed
+		// arguments, and -3f from the base speed of 4 leaves 1 swing per second.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.SOLAR_DIAMOND.get()));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

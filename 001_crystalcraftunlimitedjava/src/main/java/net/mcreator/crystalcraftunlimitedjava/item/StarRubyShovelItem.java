@@ -1,0 +1,49 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class StarRubyShovelItem extends ShovelItem {
+
+	public StarRubyShovelItem() {
+		// Each shovel gets its own anonymous tier. The 1f and -2.5f after it are the ShovelItem
+		// constructor's damage and speed modifiers.
+		super(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 8;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Built on each call, so STAR_RUBY is resolved when asked, not at construction.
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.STAR_RUBY.get()) });
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

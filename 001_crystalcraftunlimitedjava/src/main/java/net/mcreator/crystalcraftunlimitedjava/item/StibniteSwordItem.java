@@ -1,0 +1,43 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class StibniteSwordItem extends SwordItem {
+
+    public StibniteSwordItem() {
+        // Tier values are constants shared by every stack. SwordItem takes the extra damage as an
+        // int, here 3; -3f on the base attack speed of 4 gives 1 attack per second.
+        super(new IItemTier() {
+            public int func_200926_a() {
+                return 60000;
+            }
+
+            public float func_200928_b() {
+                return 0;
+            }
+
+            public float func_200929_c() {
+                return 22f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 30;
+            }
+
+            // Built on each call, so STIBNITE.get() runs only when asked, not during construction.
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.STIBNITE.get()));
+            }
+        }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
+
+public class SunsetJasperShieldItem extends ShieldItem {
+	public SunsetJasperShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	/**
+	 * Only repairitem decides the result; itemstack is ignored. A new ingredient is built per
+	 * call, so SUNSET_JASPER is looked up each time.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.func_193369_a(new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.SUNSET_JASPER.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class SunstoneShieldRecipeItem extends ShieldItem {
+	public SunstoneShieldRecipeItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		// Only the second stack is tested. The shield stack itself is ignored, and a new
+		// Ingredient is built on every call.
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.SUNSTONE.get())).test(repairitem);
+	}
+}

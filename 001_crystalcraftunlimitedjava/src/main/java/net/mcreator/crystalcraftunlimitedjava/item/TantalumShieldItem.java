@@ -1,0 +1,21 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TantalumShieldItem extends ShieldItem {
+	public TantalumShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		// Only repairitem is tested against TANTALUM. The shield stack is ignored, and a new
+		// Ingredient is built per call.
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.TANTALUM.get())).test(repairitem);
+	}
+}

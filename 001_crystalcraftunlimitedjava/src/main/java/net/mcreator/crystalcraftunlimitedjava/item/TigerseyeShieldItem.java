@@ -1,0 +1,24 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TigerseyeShieldItem extends ShieldItem {
+	public TigerseyeShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+	}
+
+	/**
+	 * The shield's own stack is ignored. Repair is allowed exactly when the offered item matches
+	 * BROWN_CATSEYE, the same material the tigerseye armor uses.
+	 */
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient
+				.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.BROWN_CATSEYE.get()))
+				.test(repairitem);
+	}
+}

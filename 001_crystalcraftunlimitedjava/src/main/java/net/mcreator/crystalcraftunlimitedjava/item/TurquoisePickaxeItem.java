@@ -1,0 +1,50 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Pickaxe whose tier is an anonymous set of constants. The int 1 and the -3f passed after the tier
+ * are the damage and speed modifiers this tool adds.
+ */
+public class TurquoisePickaxeItem extends PickaxeItem {
+	public TurquoisePickaxeItem() {
+		super(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 2.4f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 8;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Only a TURQUOISE stack matches, and a new ingredient is built on each call.
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.TURQUOISE.get()));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Hoe passing 0 and -3f after its tier as the damage and speed modifiers this tool adds.
+ */
+public class UnoptaniumAndPlutoniumHoeItem extends HoeItem {
+	public UnoptaniumAndPlutoniumHoeItem() {
+		super(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 400f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 98f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 10;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// The ingredient lists two stacks, so either UNOPTANIUM or PLUTONIUM matches.
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.UNOPTANIUM.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.PLUTONIUM.get()));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

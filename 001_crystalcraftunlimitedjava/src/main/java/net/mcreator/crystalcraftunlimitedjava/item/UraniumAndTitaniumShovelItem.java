@@ -1,0 +1,41 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class UraniumAndTitaniumShovelItem extends ShovelItem {
+	public UraniumAndTitaniumShovelItem() {
+		// Returns 32f from func_200929_c. Both metals sit in one repair Ingredient rebuilt per
+		// call, and 1f and -3f go to ShovelItem.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 100f;
+			}
+
+			public float func_200929_c() {
+				return 32f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{(new ItemStack(CrystalcraftUnlimitedJavaModItems.URANIUM.get())), (new ItemStack(CrystalcraftUnlimitedJavaModItems.TITANIUM.get()))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class UraniumShieldItem extends ShieldItem {
+	public UraniumShieldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
+	}
+
+	/**
+	 * Only the repair stack is tested; the first argument is ignored, so the shield's own state
+	 * never matters.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.URANIUM.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.crystalcraftunlimitedjava.item;
+
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * The tier is built anew for each shovel. Apart from the third value, it matches the white pearl
+ * hoe's tier.
+ */
+public class WhitePearlShovelItem extends ShovelItem {
+	public WhitePearlShovelItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// White pearl is read from its registry entry only when this runs.
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.WHITE_PEARL.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+	}
+}
