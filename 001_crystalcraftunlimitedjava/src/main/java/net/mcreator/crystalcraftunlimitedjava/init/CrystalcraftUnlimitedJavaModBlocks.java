@@ -1,0 +1,241 @@
+package net.mcreator.crystalcraftunlimitedjava.init;
+
+import net.mcreator.crystalcraftunlimitedjava.block.FlouriteBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.FlouriteOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.FluoriteBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.FluoriteOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GalaxiteBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GarnetBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GarnetOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GhoulQuartzBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GhoulQuartzFunctionBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GosheniteBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GosheniteOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GrandidieriteBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GrandidieriteOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GreenCatseyeBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GreenCatseyeOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GreenDiamondBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GreenGoldBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GreenPearlBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.GreenStarSapphireBlock2Block;
+import net.mcreator.crystalcraftunlimitedjava.block.MalachiteOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.ManganeseBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MaradonyxBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MaradonyxOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MaroonDiamondBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MatiziumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MatiziumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MatrixBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MatrixOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MedusaBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MedusaQuartzOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MeteoriteBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MolybdenumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MolybdenumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MoonstoneBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MoonstoneOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.MythrilBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.NeonBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.NeptuniumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.NickelBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.NickelOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.NiobiumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.ObsidianOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OliveDiamondBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OlivePearlBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OlivineBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OlivineOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OnyxBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OnyxOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OpalBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OpalOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OrangeCatseyeBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OrangeDiamondBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OrangeDiamondOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OrangePearlBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OrangeStarBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OrichalcumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OrichalcumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OsmiumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.OsmiumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PainiteBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PalintiniumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PalintiniumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PalladiumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PalladiumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PeacockBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PeacockOreBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PeacockTopazBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PeacockTopazOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PearlBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PearlBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PeleniumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PeleniumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.PeridotBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.RutheniumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.RutileBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.RutileOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SaphireOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SapphireBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SapphireOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SardonyxBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SardonyxOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.ScandiumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.ScandiumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SeaborgiumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SeaborgiumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SerpentineBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SerpentineOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.ShadowDiamondBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SiliciumBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SiliciumOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SilverBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SilverOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.SmokyQuartzBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.Zircon3BlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.Zircon5BlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.Zircon7BlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.Zircon8BlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.ZirconBlock1Block;
+import net.mcreator.crystalcraftunlimitedjava.block.ZirconBlock4Block;
+import net.mcreator.crystalcraftunlimitedjava.block.ZirconBlock6Block;
+import net.mcreator.crystalcraftunlimitedjava.block.ZirconBlock9Block;
+import net.mcreator.crystalcraftunlimitedjava.block.ZirconOreBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.ZirconiumBlockBlock;
+import net.minecraft.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * One entry per block class. Each block also gets a block item of the same name in
+ * CrystalcraftUnlimitedJavaModItems.
+ */
+public class CrystalcraftUnlimitedJavaModBlocks {
+	/**
+	 * This must stay above the blocks that register through it, since static fields initialize in
+	 * order.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "crystalcraft_unlimited_java");
+	public static final RegistryObject<Block> FLOURITE_BLOCK = REGISTRY.register("flourite_block", FlouriteBlockBlock::new);
+	public static final RegistryObject<Block> FLOURITE_ORE = REGISTRY.register("flourite_ore", FlouriteOreBlock::new);
+	public static final RegistryObject<Block> FLUORITE_BLOCK = REGISTRY.register("fluorite_block", FluoriteBlockBlock::new);
+	public static final RegistryObject<Block> FLUORITE_ORE = REGISTRY.register("fluorite_ore", FluoriteOreBlock::new);
+	public static final RegistryObject<Block> GALAXITE_BLOCK = REGISTRY.register("galaxite_block", GalaxiteBlockBlock::new);
+	public static final RegistryObject<Block> GARNET_BLOCK = REGISTRY.register("garnet_block", GarnetBlockBlock::new);
+	public static final RegistryObject<Block> GARNET_ORE = REGISTRY.register("garnet_ore", GarnetOreBlock::new);
+	public static final RegistryObject<Block> GHOUL_QUARTZ_BLOCK = REGISTRY.register("ghoul_quartz_block", GhoulQuartzBlockBlock::new);
+	public static final RegistryObject<Block> GHOUL_QUARTZ_FUNCTION = REGISTRY.register("ghoul_quartz_function", GhoulQuartzFunctionBlock::new);
+	public static final RegistryObject<Block> GOSHENITE_BLOCK = REGISTRY.register("goshenite_block", GosheniteBlockBlock::new);
+	public static final RegistryObject<Block> GOSHENITE_ORE = REGISTRY.register("goshenite_ore", GosheniteOreBlock::new);
+	public static final RegistryObject<Block> GRANDIDIERITE_BLOCK = REGISTRY.register("grandidierite_block", GrandidieriteBlockBlock::new);
+	public static final RegistryObject<Block> GRANDIDIERITE_ORE = REGISTRY.register("grandidierite_ore", GrandidieriteOreBlock::new);
+	public static final RegistryObject<Block> GREEN_CATSEYE_BLOCK = REGISTRY.register("green_catseye_block", GreenCatseyeBlockBlock::new);
+	public static final RegistryObject<Block> GREEN_CATSEYE_ORE = REGISTRY.register("green_catseye_ore", GreenCatseyeOreBlock::new);
+	public static final RegistryObject<Block> GREEN_DIAMOND_BLOCK = REGISTRY.register("green_diamond_block", GreenDiamondBlockBlock::new);
+	public static final RegistryObject<Block> GREEN_GOLD_BLOCK = REGISTRY.register("green_gold_block", GreenGoldBlockBlock::new);
+	public static final RegistryObject<Block> GREEN_PEARL_BLOCK = REGISTRY.register("green_pearl_block", GreenPearlBlockBlock::new);
+	public static final RegistryObject<Block> GREEN_STAR_SAPPHIRE_BLOCK_2 = REGISTRY.register("green_star_sapphire_block_2", GreenStarSapphireBlock2Block::new);
+	public static final RegistryObject<Block> MALACHITE_ORE = REGISTRY.register("malachite_ore", MalachiteOreBlock::new);
+	public static final RegistryObject<Block> MANGANESE_BLOCK = REGISTRY.register("manganese_block", ManganeseBlockBlock::new);
+	public static final RegistryObject<Block> MARADONYX_BLOCK = REGISTRY.register("maradonyx_block", MaradonyxBlockBlock::new);
+	public static final RegistryObject<Block> MARADONYX_ORE = REGISTRY.register("maradonyx_ore", MaradonyxOreBlock::new);
+	public static final RegistryObject<Block> MAROON_DIAMOND_BLOCK = REGISTRY.register("maroon_diamond_block", MaroonDiamondBlockBlock::new);
+	public static final RegistryObject<Block> MATIZIUM_BLOCK = REGISTRY.register("matizium_block", MatiziumBlockBlock::new);
+	public static final RegistryObject<Block> MATIZIUM_ORE = REGISTRY.register("matizium_ore", MatiziumOreBlock::new);
+	public static final RegistryObject<Block> MATRIX_BLOCK = REGISTRY.register("matrix_block", MatrixBlockBlock::new);
+	public static final RegistryObject<Block> MATRIX_ORE = REGISTRY.register("matrix_ore", MatrixOreBlock::new);
+	public static final RegistryObject<Block> MEDUSA_BLOCK = REGISTRY.register("medusa_block", MedusaBlockBlock::new);
+	public static final RegistryObject<Block> MEDUSA_QUARTZ_ORE = REGISTRY.register("medusa_quartz_ore", MedusaQuartzOreBlock::new);
+	public static final RegistryObject<Block> METEORITE = REGISTRY.register("meteorite", MeteoriteBlock::new);
+	public static final RegistryObject<Block> MOLYBDENUM_BLOCK = REGISTRY.register("molybdenum_block", MolybdenumBlockBlock::new);
+	public static final RegistryObject<Block> MOLYBDENUM_ORE = REGISTRY.register("molybdenum_ore", MolybdenumOreBlock::new);
+	public static final RegistryObject<Block> MOONSTONE_BLOCK = REGISTRY.register("moonstone_block", MoonstoneBlockBlock::new);
+	public static final RegistryObject<Block> MOONSTONE_ORE = REGISTRY.register("moonstone_ore", MoonstoneOreBlock::new);
+	public static final RegistryObject<Block> MYTHRIL_BLOCK = REGISTRY.register("mythril_block", MythrilBlockBlock::new);
+	public static final RegistryObject<Block> NEON = REGISTRY.register("neon", NeonBlock::new);
+	public static final RegistryObject<Block> NEPTUNIUM_BLOCK = REGISTRY.register("neptunium_block", NeptuniumBlockBlock::new);
+	public static final RegistryObject<Block> NICKEL_BLOCK = REGISTRY.register("nickel_block", NickelBlockBlock::new);
+	public static final RegistryObject<Block> NICKEL_ORE = REGISTRY.register("nickel_ore", NickelOreBlock::new);
+	public static final RegistryObject<Block> NIOBIUM_BLOCK = REGISTRY.register("niobium_block", NiobiumBlockBlock::new);
+	public static final RegistryObject<Block> OBSIDIAN_ORE = REGISTRY.register("obsidian_ore", ObsidianOreBlock::new);
+	public static final RegistryObject<Block> OLIVE_DIAMOND_BLOCK = REGISTRY.register("olive_diamond_block", OliveDiamondBlockBlock::new);
+	public static final RegistryObject<Block> OLIVE_PEARL_BLOCK = REGISTRY.register("olive_pearl_block", OlivePearlBlockBlock::new);
+	public static final RegistryObject<Block> OLIVINE_BLOCK = REGISTRY.register("olivine_block", OlivineBlockBlock::new);
+	public static final RegistryObject<Block> OLIVINE_ORE = REGISTRY.register("olivine_ore", OlivineOreBlock::new);
+	public static final RegistryObject<Block> ONYX_BLOCK = REGISTRY.register("onyx_block", OnyxBlockBlock::new);
+	public static final RegistryObject<Block> ONYX_ORE = REGISTRY.register("onyx_ore", OnyxOreBlock::new);
+	public static final RegistryObject<Block> OPAL_BLOCK = REGISTRY.register("opal_block", OpalBlockBlock::new);
+	public static final RegistryObject<Block> OPAL_ORE = REGISTRY.register("opal_ore", OpalOreBlock::new);
+	public static final RegistryObject<Block> ORANGE_CATSEYE_BLOCK = REGISTRY.register("orange_catseye_block", OrangeCatseyeBlockBlock::new);
+	public static final RegistryObject<Block> ORANGE_DIAMOND_BLOCK = REGISTRY.register("orange_diamond_block", OrangeDiamondBlockBlock::new);
+	public static final RegistryObject<Block> ORANGE_DIAMOND_ORE = REGISTRY.register("orange_diamond_ore", OrangeDiamondOreBlock::new);
+	public static final RegistryObject<Block> ORANGE_PEARL_BLOCK = REGISTRY.register("orange_pearl_block", OrangePearlBlockBlock::new);
+	public static final RegistryObject<Block> ORANGE_STAR_BLOCK = REGISTRY.register("orange_star_block", OrangeStarBlockBlock::new);
+	public static final RegistryObject<Block> ORICHALCUM_BLOCK = REGISTRY.register("orichalcum_block", OrichalcumBlockBlock::new);
+	public static final RegistryObject<Block> ORICHALCUM_ORE = REGISTRY.register("orichalcum_ore", OrichalcumOreBlock::new);
+	public static final RegistryObject<Block> OSMIUM_BLOCK = REGISTRY.register("osmium_block", OsmiumBlockBlock::new);
+	public static final RegistryObject<Block> OSMIUM_ORE = REGISTRY.register("osmium_ore", OsmiumOreBlock::new);
+	public static final RegistryObject<Block> PAINITE_BLOCK = REGISTRY.register("painite_block", PainiteBlockBlock::new);
+	public static final RegistryObject<Block> PALINTINIUM_BLOCK = REGISTRY.register("palintinium_block", PalintiniumBlockBlock::new);
+	public static final RegistryObject<Block> PALINTINIUM_ORE = REGISTRY.register("palintinium_ore", PalintiniumOreBlock::new);
+	public static final RegistryObject<Block> PALLADIUM_BLOCK = REGISTRY.register("palladium_block", PalladiumBlockBlock::new);
+	public static final RegistryObject<Block> PALLADIUM_ORE = REGISTRY.register("palladium_ore", PalladiumOreBlock::new);
+	public static final RegistryObject<Block> PEACOCK_BLOCK = REGISTRY.register("peacock_block", PeacockBlockBlock::new);
+	public static final RegistryObject<Block> PEACOCK_ORE_BLOCK = REGISTRY.register("peacock_ore_block", PeacockOreBlockBlock::new);
+	public static final RegistryObject<Block> PEACOCK_TOPAZ_BLOCK = REGISTRY.register("peacock_topaz_block", PeacockTopazBlockBlock::new);
+	public static final RegistryObject<Block> PEACOCK_TOPAZ_ORE = REGISTRY.register("peacock_topaz_ore", PeacockTopazOreBlock::new);
+	public static final RegistryObject<Block> PEARL = REGISTRY.register("pearl", PearlBlock::new);
+	public static final RegistryObject<Block> PEARL_BLOCK = REGISTRY.register("pearl_block", PearlBlockBlock::new);
+	public static final RegistryObject<Block> PELENIUM_BLOCK = REGISTRY.register("pelenium_block", PeleniumBlockBlock::new);
+	public static final RegistryObject<Block> PELENIUM_ORE = REGISTRY.register("pelenium_ore", PeleniumOreBlock::new);
+	public static final RegistryObject<Block> PERIDOT_BLOCK = REGISTRY.register("peridot_block", PeridotBlockBlock::new);
+	public static final RegistryObject<Block> RUTHENIUM_BLOCK = REGISTRY.register("ruthenium_block", RutheniumBlockBlock::new);
+	public static final RegistryObject<Block> RUTILE_BLOCK = REGISTRY.register("rutile_block", RutileBlockBlock::new);
+	public static final RegistryObject<Block> RUTILE_ORE = REGISTRY.register("rutile_ore", RutileOreBlock::new);
+	public static final RegistryObject<Block> SAPHIRE_ORE = REGISTRY.register("saphire_ore", SaphireOreBlock::new);
+	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockBlock::new);
+	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreBlock::new);
+	public static final RegistryObject<Block> SARDONYX_BLOCK = REGISTRY.register("sardonyx_block", SardonyxBlockBlock::new);
+	public static final RegistryObject<Block> SARDONYX_ORE = REGISTRY.register("sardonyx_ore", SardonyxOreBlock::new);
+	public static final RegistryObject<Block> SCANDIUM_BLOCK = REGISTRY.register("scandium_block", ScandiumBlockBlock::new);
+	public static final RegistryObject<Block> SCANDIUM_ORE = REGISTRY.register("scandium_ore", ScandiumOreBlock::new);
+	public static final RegistryObject<Block> SEABORGIUM_BLOCK = REGISTRY.register("seaborgium_block", SeaborgiumBlockBlock::new);
+	public static final RegistryObject<Block> SEABORGIUM_ORE = REGISTRY.register("seaborgium_ore", SeaborgiumOreBlock::new);
+	public static final RegistryObject<Block> SERPENTINE_BLOCK = REGISTRY.register("serpentine_block", SerpentineBlockBlock::new);
+	public static final RegistryObject<Block> SERPENTINE_ORE = REGISTRY.register("serpentine_ore", SerpentineOreBlock::new);
+	public static final RegistryObject<Block> SHADOW_DIAMOND_BLOCK = REGISTRY.register("shadow_diamond_block", ShadowDiamondBlockBlock::new);
+	public static final RegistryObject<Block> SILICIUM_BLOCK = REGISTRY.register("silicium_block", SiliciumBlockBlock::new);
+	public static final RegistryObject<Block> SILICIUM_ORE = REGISTRY.register("silicium_ore", SiliciumOreBlock::new);
+	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", SilverBlockBlock::new);
+	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", SilverOreBlock::new);
+	public static final RegistryObject<Block> SMOKY_QUARTZ_BLOCK = REGISTRY.register("smoky_quartz_block", SmokyQuartzBlockBlock::new);
+	public static final RegistryObject<Block> ZIRCON_3_BLOCK = REGISTRY.register("zircon_3_block", Zircon3BlockBlock::new);
+	public static final RegistryObject<Block> ZIRCON_5_BLOCK = REGISTRY.register("zircon_5_block", Zircon5BlockBlock::new);
+	public static final RegistryObject<Block> ZIRCON_7_BLOCK = REGISTRY.register("zircon_7_block", Zircon7BlockBlock::new);
+	public static final RegistryObject<Block> ZIRCON_8_BLOCK = REGISTRY.register("zircon_8_block", Zircon8BlockBlock::new);
+	public static final RegistryObject<Block> ZIRCON_BLOCK_1 = REGISTRY.register("zircon_block_1", ZirconBlock1Block::new);
+	public static final RegistryObject<Block> ZIRCON_BLOCK_4 = REGISTRY.register("zircon_block_4", ZirconBlock4Block::new);
+	public static final RegistryObject<Block> ZIRCON_BLOCK_6 = REGISTRY.register("zircon_block_6", ZirconBlock6Block::new);
+	public static final RegistryObject<Block> ZIRCON_BLOCK_9 = REGISTRY.register("zircon_block_9", ZirconBlock9Block::new);
+	public static final RegistryObject<Block> ZIRCON_ORE = REGISTRY.register("zircon_ore", ZirconOreBlock::new);
+	public static final RegistryObject<Block> ZIRCONIUM_BLOCK = REGISTRY.register("zirconium_block", ZirconiumBlockBlock::new);
+
+	/**
+	 * The two flowers draw with the cutout layer. The handler is nested in a client-only subscriber
+	 * so the server never loads the client render classes.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			GhoulQuartzFunctionBlock.registerRenderLayer();
+			PearlBlock.registerRenderLayer();
+		}
+	}
+}

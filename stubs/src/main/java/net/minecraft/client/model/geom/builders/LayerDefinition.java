@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17's LayerDefinition: a mesh with its texture size; baking turns the
+// root part definition into a ModelPart tree whose cubes map onto a texture of that size.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake("root", texWidth, texHeight);
+	}
+}
