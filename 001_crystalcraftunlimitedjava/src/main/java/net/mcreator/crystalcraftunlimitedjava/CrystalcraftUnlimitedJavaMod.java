@@ -5,7 +5,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModFluids;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModMenus;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,6 +34,9 @@ public class CrystalcraftUnlimitedJavaMod {
 		// Blocks register before items, so each block item finds its block.
 		CrystalcraftUnlimitedJavaModBlocks.REGISTRY.register(bus);
 		CrystalcraftUnlimitedJavaModItems.REGISTRY.register(bus);
+		CrystalcraftUnlimitedJavaModMenus.REGISTRY.register(bus);
+		CrystalcraftUnlimitedJavaModEntities.REGISTRY.register(bus);
+		CrystalcraftUnlimitedJavaModFluids.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft's AbstractBlock and its Properties: keeps what the Properties give.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock {
@@ -23,6 +28,19 @@ public abstract class AbstractBlock {
 
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
+	}
+
+	/**
+	 * The fluid the block holds: none, but for a fluid's own block.
+	 */
+	public FluidState func_204507_t_(BlockState state) {
+		return Fluids.field_204541_a.func_207188_f();
+	}
+
+	/**
+	 * A scheduled tick of the block: nothing by default.
+	 */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	public interface IPositionPredicate {

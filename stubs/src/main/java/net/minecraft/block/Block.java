@@ -5,6 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -16,7 +17,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-		this.defaultState = new BlockState(this, new java.util.LinkedHashMap<>());
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		this.func_206840_a(builder);
+		this.defaultState = builder.func_235882_a_(BlockState::new).func_177621_b();
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	public BlockState func_176223_P() {

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Map;
 
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraftforge.common.ToolType;
@@ -19,6 +20,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block func_177230_c() {
 		return owner;
+	}
+
+	public FluidState func_204520_s() {
+		return owner.func_204507_t_(this);
 	}
 
 	public boolean func_203425_a(Block block) {

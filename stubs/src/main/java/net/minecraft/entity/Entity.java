@@ -20,6 +20,8 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	private boolean removed;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
@@ -59,6 +61,18 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public Vector3d func_70040_Z() {

@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemUseCount;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -37,8 +38,29 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b())
+		if (!stack.func_190926_b()) {
 			activeItemStack = stack;
+			activeItemUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	/**
+	 * Each tick while an item is in use counts down the ticks of use left.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!activeItemStack.func_190926_b())
+			activeItemUseCount--;
+	}
+
+	/**
+	 * Letting go of the item in use: the item hears how many ticks of use were left, and the use ends.
+	 */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemUseCount);
+		func_184602_cy();
 	}
 
 	public ItemStack func_184607_cu() {

@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -56,6 +58,10 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
+	}
+
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
 	public int func_77958_k() {

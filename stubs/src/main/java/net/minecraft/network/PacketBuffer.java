@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's PacketBuffer: wraps a netty ByteBuf and writes the game's own values.
 package net.minecraft.network;
 
+import java.io.IOException;
+
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
@@ -27,5 +32,22 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return buffer.readInt();
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		try {
+			nbt.write(new ByteBufOutputStream(buffer));
+		} catch (IOException e) {
+			throw new IllegalArgumentException(e);
+		}
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		try {
+			return CompoundNBT.read(new ByteBufInputStream(buffer));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

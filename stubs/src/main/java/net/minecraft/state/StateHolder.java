@@ -23,6 +23,8 @@ public abstract class StateHolder<O, S> {
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property) || !property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " in " + owner);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return create(changed);

@@ -73,6 +73,7 @@ import net.mcreator.crystalcraftunlimitedjava.block.PearlBlockBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.PeleniumBlockBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.PeleniumOreBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.PeridotBlockBlock;
+import net.mcreator.crystalcraftunlimitedjava.block.QuicksilverFluidBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.RutheniumBlockBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.RutileBlockBlock;
 import net.mcreator.crystalcraftunlimitedjava.block.RutileOreBlock;
@@ -195,6 +196,7 @@ public class CrystalcraftUnlimitedJavaModBlocks {
 	public static final RegistryObject<Block> PELENIUM_BLOCK = REGISTRY.register("pelenium_block", PeleniumBlockBlock::new);
 	public static final RegistryObject<Block> PELENIUM_ORE = REGISTRY.register("pelenium_ore", PeleniumOreBlock::new);
 	public static final RegistryObject<Block> PERIDOT_BLOCK = REGISTRY.register("peridot_block", PeridotBlockBlock::new);
+	public static final RegistryObject<Block> QUICKSILVER_FLUID = REGISTRY.register("quicksilver_fluid", QuicksilverFluidBlock::new);
 	public static final RegistryObject<Block> RUTHENIUM_BLOCK = REGISTRY.register("ruthenium_block", RutheniumBlockBlock::new);
 	public static final RegistryObject<Block> RUTILE_BLOCK = REGISTRY.register("rutile_block", RutileBlockBlock::new);
 	public static final RegistryObject<Block> RUTILE_ORE = REGISTRY.register("rutile_ore", RutileOreBlock::new);

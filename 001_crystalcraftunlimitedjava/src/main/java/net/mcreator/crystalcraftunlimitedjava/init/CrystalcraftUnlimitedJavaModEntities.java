@@ -26,13 +26,13 @@ public class CrystalcraftUnlimitedJavaModEntities {
 	 * client builds it through the packet constructor.
 	 */
 	public static final RegistryObject<EntityType<UraniumAndTitaniumBowProjectileEntity>> URANIUM_AND_TITANIUM_BOW_PROJECTILE = register("uranium_and_titanium_bow_projectile",
-			EntityType.Builder.func_220322_a(UraniumAndTitaniumBowProjectileEntity::new, EntityClassification.MISC).setCustomClientFactory(UraniumAndTitaniumBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<UraniumAndTitaniumBowProjectileEntity>func_220322_a(UraniumAndTitaniumBowProjectileEntity::new, EntityClassification.MISC).setCustomClientFactory(UraniumAndTitaniumBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AdamantiteAndMythrilBowProjectileEntity>> ADAMANTITE_AND_MYTHRIL_BOW_PROJECTILE = register("adamantite_and_mythril_bow_projectile",
-			EntityType.Builder.func_220322_a(AdamantiteAndMythrilBowProjectileEntity::new, EntityClassification.MISC).setCustomClientFactory(AdamantiteAndMythrilBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AdamantiteAndMythrilBowProjectileEntity>func_220322_a(AdamantiteAndMythrilBowProjectileEntity::new, EntityClassification.MISC).setCustomClientFactory(AdamantiteAndMythrilBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PrismBowProjectileEntity>> PRISM_BOW_PROJECTILE = register("prism_bow_projectile",
-			EntityType.Builder.func_220322_a(PrismBowProjectileEntity::new, EntityClassification.MISC).setCustomClientFactory(PrismBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<PrismBowProjectileEntity>func_220322_a(PrismBowProjectileEntity::new, EntityClassification.MISC).setCustomClientFactory(PrismBowProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.func_220321_a(0.5f, 0.5f));
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier. The type is created only when the registry

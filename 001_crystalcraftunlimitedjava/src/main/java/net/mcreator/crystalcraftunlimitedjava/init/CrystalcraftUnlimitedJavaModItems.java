@@ -1,5 +1,6 @@
 package net.mcreator.crystalcraftunlimitedjava.init;
 
+import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilBowItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.AdamantiteAndMythrilShieldItem;
@@ -312,6 +313,7 @@ import net.mcreator.crystalcraftunlimitedjava.item.CrystalShieldItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CrystalShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CrystalSwordItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CrystalineArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.CrystalopediaItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CupronickeArmorItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CupronickelAxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.CupronickelHoeItem;
@@ -989,6 +991,7 @@ import net.mcreator.crystalcraftunlimitedjava.item.PrincessPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrincessScytheItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrincessShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismArmorItem;
+import net.mcreator.crystalcraftunlimitedjava.item.PrismBowItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.PrismShieldItem;
@@ -1417,6 +1420,7 @@ import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumScytheItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumShieldItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UnoptaniumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumBowItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumHoeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.UraniumAndTitaniumShieldItem;
@@ -1608,11 +1612,22 @@ import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumPickaxeItem;
 import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumShieldItem;
 import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumShovelItem;
 import net.mcreator.crystalcraftunlimitedjava.item.ZirconiumSwordItem;
+import net.mcreator.crystalcraftunlimitedjava.procedures.AdamantiteAndMythrilPropertyValueProviderProcedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.PrismBowPropertyValueProviderProcedure;
+import net.mcreator.crystalcraftunlimitedjava.procedures.UraniumAndTitaniumBowPropertyValueProviderProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemModelsProperties;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -1626,6 +1641,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	 * order.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "crystalcraft_unlimited_java");
+	public static final RegistryObject<Item> ADAMANTITE_AND_MYTHRIL_BOW = REGISTRY.register("adamantite_and_mythril_bow", AdamantiteAndMythrilBowItem::new);
 	public static final RegistryObject<Item> ADAMANTITE_AND_MYTHRIL_HOE = REGISTRY.register("adamantite_and_mythril_hoe", AdamantiteAndMythrilHoeItem::new);
 	public static final RegistryObject<Item> ADAMANTITE_AND_MYTHRIL_PICKAXE = REGISTRY.register("adamantite_and_mythril_pickaxe", AdamantiteAndMythrilPickaxeItem::new);
 	public static final RegistryObject<Item> ADAMANTITE_AND_MYTHRIL_SHIELD = REGISTRY.register("adamantite_and_mythril_shield", AdamantiteAndMythrilShieldItem::new);
@@ -2073,6 +2089,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static final RegistryObject<Item> CRYSTALINE_ARMOR_CHESTPLATE = REGISTRY.register("crystaline_armor_chestplate", CrystalineArmorItem.Chestplate::new);
 	public static final RegistryObject<Item> CRYSTALINE_ARMOR_LEGGINGS = REGISTRY.register("crystaline_armor_leggings", CrystalineArmorItem.Leggings::new);
 	public static final RegistryObject<Item> CRYSTALINE_ARMOR_BOOTS = REGISTRY.register("crystaline_armor_boots", CrystalineArmorItem.Boots::new);
+	public static final RegistryObject<Item> CRYSTALOPEDIA = REGISTRY.register("crystalopedia", CrystalopediaItem::new);
 	public static final RegistryObject<Item> CUPRONICKE_ARMOR_HELMET = REGISTRY.register("cupronicke_armor_helmet", CupronickeArmorItem.Helmet::new);
 	public static final RegistryObject<Item> CUPRONICKE_ARMOR_CHESTPLATE = REGISTRY.register("cupronicke_armor_chestplate", CupronickeArmorItem.Chestplate::new);
 	public static final RegistryObject<Item> CUPRONICKE_ARMOR_LEGGINGS = REGISTRY.register("cupronicke_armor_leggings", CupronickeArmorItem.Leggings::new);
@@ -3023,6 +3040,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static final RegistryObject<Item> PRISM_ARMOR_CHESTPLATE = REGISTRY.register("prism_armor_chestplate", PrismArmorItem.Chestplate::new);
 	public static final RegistryObject<Item> PRISM_ARMOR_LEGGINGS = REGISTRY.register("prism_armor_leggings", PrismArmorItem.Leggings::new);
 	public static final RegistryObject<Item> PRISM_ARMOR_BOOTS = REGISTRY.register("prism_armor_boots", PrismArmorItem.Boots::new);
+	public static final RegistryObject<Item> PRISM_BOW = REGISTRY.register("prism_bow", PrismBowItem::new);
 	public static final RegistryObject<Item> PRISM_HOE = REGISTRY.register("prism_hoe", PrismHoeItem::new);
 	public static final RegistryObject<Item> PRISM_PICKAXE = REGISTRY.register("prism_pickaxe", PrismPickaxeItem::new);
 	public static final RegistryObject<Item> PRISM_SHIELD = REGISTRY.register("prism_shield", PrismShieldItem::new);
@@ -3637,6 +3655,7 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static final RegistryObject<Item> UNOPTANIUM_SHIELD = REGISTRY.register("unoptanium_shield", UnoptaniumShieldItem::new);
 	public static final RegistryObject<Item> UNOPTANIUM_SHOVEL = REGISTRY.register("unoptanium_shovel", UnoptaniumShovelItem::new);
 	public static final RegistryObject<Item> UNOPTANIUM_SWORD = REGISTRY.register("unoptanium_sword", UnoptaniumSwordItem::new);
+	public static final RegistryObject<Item> URANIUM_AND_TITANIUM_BOW = REGISTRY.register("uranium_and_titanium_bow", UraniumAndTitaniumBowItem::new);
 	public static final RegistryObject<Item> URANIUM_AND_TITANIUM_HOE = REGISTRY.register("uranium_and_titanium_hoe", UraniumAndTitaniumHoeItem::new);
 	public static final RegistryObject<Item> URANIUM_AND_TITANIUM_PICKAXE = REGISTRY.register("uranium_and_titanium_pickaxe", UraniumAndTitaniumPickaxeItem::new);
 	public static final RegistryObject<Item> URANIUM_AND_TITANIUM_SHIELD = REGISTRY.register("uranium_and_titanium_shield", UraniumAndTitaniumShieldItem::new);
@@ -4062,6 +4081,8 @@ public class CrystalcraftUnlimitedJavaModItems {
 	public static final RegistryObject<Item> PYRITE = REGISTRY.register("pyrite", () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final RegistryObject<Item> QUARTZ_INFUSED_PYRITE_A_XE = REGISTRY.register("quartz_infused_pyrite_a_xe", () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final RegistryObject<Item> QUICKSILVER = REGISTRY.register("quicksilver", () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+	public static final RegistryObject<Item> QUICKSILVER_FLUID_BUCKET = REGISTRY.register("quicksilver_fluid_bucket",
+			() -> new BucketItem(CrystalcraftUnlimitedJavaModFluids.QUICKSILVER_FLUID, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)));
 	public static final RegistryObject<Item> RADIUM = REGISTRY.register("radium", () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final RegistryObject<Item> RARE_AMETHYST = REGISTRY.register("rare_amethyst", () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final RegistryObject<Item> RARE_CITRINE = REGISTRY.register("rare_citrine", () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
@@ -4255,5 +4276,21 @@ public class CrystalcraftUnlimitedJavaModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+	}
+
+	/**
+	 * Each bow's "pull" property, which its drawn model reads, is the value of its procedure.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			ItemModelsProperties.func_239418_a_(ADAMANTITE_AND_MYTHRIL_BOW.get(), new ResourceLocation("pull"),
+					(itemStackToRender, clientWorld, entity) -> (float) AdamantiteAndMythrilPropertyValueProviderProcedure.execute(entity));
+			ItemModelsProperties.func_239418_a_(PRISM_BOW.get(), new ResourceLocation("pull"),
+					(itemStackToRender, clientWorld, entity) -> (float) PrismBowPropertyValueProviderProcedure.execute(entity));
+			ItemModelsProperties.func_239418_a_(URANIUM_AND_TITANIUM_BOW.get(), new ResourceLocation("pull"),
+					(itemStackToRender, clientWorld, entity) -> (float) UraniumAndTitaniumBowPropertyValueProviderProcedure.execute(entity));
+		}
 	}
 }

@@ -10,11 +10,22 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Grants the crystal_gems advancement once the player holds all seven gems.
  */
+@Mod.EventBusSubscriber
 public class CrystalProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.func_201670_d()) {
+			execute(event.player);
+		}
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -35,7 +35,7 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 					// fixed at 3.
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, float damage, int knockback) {
-							AbstractArrowEntity entityToSpawn = new PrismBowProjectileEntity((EntityType<? extends AbstractArrowEntity>) CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE.get(), world);
+							AbstractArrowEntity entityToSpawn = new PrismBowProjectileEntity((EntityType<? extends PrismBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE.get(), world);
 							entityToSpawn.func_70239_b(damage);
 							entityToSpawn.func_70240_a(knockback);
 							entityToSpawn.func_174810_b(true);

@@ -8,6 +8,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
@@ -21,6 +22,10 @@ import net.minecraftforge.items.IItemHandler;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	private final GameProfile gameProfile;
+	/**
+	 * The menu the player has open; null when none is.
+	 */
+	public Container field_71070_bA;
 
 	protected PlayerEntity(World world, GameProfile gameProfile) {
 		super((EntityType<? extends LivingEntity>) null, world);
@@ -29,6 +34,10 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public GameProfile func_146103_bH() {
 		return gameProfile;
+	}
+
+	public void func_71053_j() {
+		this.field_71070_bA = null;
 	}
 
 	@Override

@@ -1,0 +1,14 @@
+// Stand-in for Forge's PacketDistributor: where a message from the server goes. ALL is every client,
+// here the integrated client.
+package net.minecraftforge.fml.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
+}
