@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> {
 		return clientFactory.apply(packet, world);
 	}
 
-	public float func_220345_k() {
-		return width;
-	}
-
 	public float func_220344_l() {
 		return height;
 	}

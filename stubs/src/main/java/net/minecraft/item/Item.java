@@ -112,10 +112,6 @@ public class Item implements IItemProvider {
 		return containerItem != null;
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
-	}
-
 	public ItemStack getContainerItem(ItemStack stack) {
 		return func_77634_r() ? new ItemStack(containerItem) : ItemStack.field_190927_a;
 	}

@@ -64,10 +64,6 @@ public final class ItemStack {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
-	}
-
 	public ListNBT func_77986_q() {
 		return tag == null ? new ListNBT() : tag.func_150295_c("Enchantments", 10);
 	}

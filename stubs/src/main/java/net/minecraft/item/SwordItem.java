@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's SwordItem: attack damage is the given bonus plus the tier's damage.
+// Stand-in for Minecraft's SwordItem: a tiered weapon.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 }

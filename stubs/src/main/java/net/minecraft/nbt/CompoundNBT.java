@@ -40,14 +40,6 @@ public class CompoundNBT implements INBT {
 		return (short) number(key);
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return (int) number(key);
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
@@ -59,15 +51,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_218657_a(String key, INBT value) {
 		values.put(key, value);
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
 
 	/**
@@ -121,9 +104,6 @@ public class CompoundNBT implements INBT {
 		} else if (value instanceof Short) {
 			output.writeByte(2);
 			output.writeShort((Short) value);
-		} else if (value instanceof Integer) {
-			output.writeByte(3);
-			output.writeInt((Integer) value);
 		} else if (value instanceof Double) {
 			output.writeByte(6);
 			output.writeDouble((Double) value);
@@ -150,8 +130,6 @@ public class CompoundNBT implements INBT {
 				return input.readByte();
 			case 2 :
 				return input.readShort();
-			case 3 :
-				return input.readInt();
 			case 6 :
 				return input.readDouble();
 			case 8 :

@@ -4,11 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
-	public CompoundNBT func_150305_b(int index) {
-		INBT value = index >= 0 && index < size() ? get(index) : null;
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
-	}
-
 	@Override
 	public ListNBT func_74737_b() {
 		ListNBT copy = new ListNBT();

@@ -14,15 +14,7 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	public static <T> ActionResult<T> func_226249_b_(T result) {
-		return new ActionResult<>(ActionResultType.CONSUME, result);
-	}
-
 	public T func_188398_b() {
 		return result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 }

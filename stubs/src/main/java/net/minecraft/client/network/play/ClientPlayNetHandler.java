@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's ClientPlayNetHandler: the client's list of players on the server.
+// Stand-in for Minecraft's ClientPlayNetHandler: the integrated client's connection, which knows the
+// players of its integrated server.
 package net.minecraft.client.network.play;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+
 public class ClientPlayNetHandler {
-	private final Map<UUID, NetworkPlayerInfo> playerInfo = new HashMap<>();
-
 	public NetworkPlayerInfo func_175102_a(UUID id) {
-		return playerInfo.get(id);
-	}
-
-	public void addPlayerInfo(UUID id, NetworkPlayerInfo info) {
-		playerInfo.put(id, info);
+		MinecraftServer server = Minecraft.func_71410_x().func_71401_C();
+		ServerPlayerEntity player = server == null ? null : server.func_184103_al().func_177451_a(id);
+		return player == null ? null : new NetworkPlayerInfo(player.field_71134_c.func_73081_b());
 	}
 }

@@ -10,10 +10,6 @@ public class Quaternion {
 		this.degrees = degrees;
 	}
 
-	public float getDegrees() {
-		return degrees;
-	}
-
 	@Override
 	public String toString() {
 		return degrees + " degrees about " + axis;

@@ -37,16 +37,8 @@ public class SimpleChannel {
 	 * From the server to the target's clients, here the integrated client: the message is encoded,
 	 * decoded and handled with a client-side context, which has no sender.
 	 */
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Object[] entry = messages.get(message.getClass());
-		if (entry == null)
-			throw new IllegalArgumentException("message not registered: " + message.getClass().getName());
-		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-		((BiConsumer<M, PacketBuffer>) entry[1]).accept(message, buffer);
-		M received = ((Function<PacketBuffer, M>) entry[2]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(null);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) entry[3]).accept(received, () -> context);
+		deliver(message, null);
 	}
 
 	/**
@@ -54,13 +46,16 @@ public class SimpleChannel {
 	 * server player that the client's player stands for as the sender. Without a server that has
 	 * this player there is no connection, and the message goes nowhere.
 	 */
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		MinecraftServer server = minecraft.func_71401_C();
 		ServerPlayerEntity sender = server == null || minecraft.field_71439_g == null ? null : server.func_184103_al().func_177451_a(minecraft.field_71439_g.func_146103_bH().getId());
-		if (sender == null)
-			return;
+		if (sender != null)
+			deliver(message, sender);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayerEntity sender) {
 		Object[] entry = messages.get(message.getClass());
 		if (entry == null)
 			throw new IllegalArgumentException("message not registered: " + message.getClass().getName());
