@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Iterator;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +18,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
@@ -72,10 +76,20 @@ class BlocksTest {
 		}, 1, -2.8F, new Item.Properties());
 	}
 
+	/**
+	 * A survival player holding the given item breaks the block: true if the block dropped itself.
+	 */
 	private static boolean harvests(Block block, Item held) {
 		ServerPlayerEntity player = ItemsTest.player();
 		player.func_184201_a(EquipmentSlotType.MAINHAND, held == null ? ItemStack.field_190927_a : new ItemStack(held));
-		return block.canHarvestBlock(block.func_176223_P(), player.field_70170_p, POS, player);
+		player.field_70170_p.func_180501_a(POS, block.func_176223_P(), 3);
+		player.field_71134_c.func_180237_b(POS);
+		Iterator<Entity> drops = player.field_70170_p.func_241136_z_().iterator();
+		if (!drops.hasNext())
+			return false;
+		assertSame(block.func_199767_j(), ((ItemEntity) drops.next()).func_92059_d().func_77973_b());
+		assertFalse(drops.hasNext());
+		return true;
 	}
 
 	@Test

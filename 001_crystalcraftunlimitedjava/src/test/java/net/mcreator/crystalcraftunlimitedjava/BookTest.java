@@ -51,7 +51,7 @@ import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
  * J10: the Crystalopedia opens BookGUI on the server and the client, its buttons turn the pages
- * through the channel, and Escape closes the page.
+ * through the channel, and Escape or the inventory key closes the page.
  */
 class BookTest {
 	private static final Minecraft MC = Minecraft.func_71410_x();
@@ -123,16 +123,19 @@ class BookTest {
 	}
 
 	@Test
-	void escapeClosesThePageOnBothSides() {
-		rightClick(player);
-		((Button) BookGUIMenu.guistate.get("button:button_empty")).func_230930_b_();
-		Screen page = MC.field_71462_r;
-		assertFalse(page.func_231046_a_(69, 0, 0));
-		assertSame(page, MC.field_71462_r);
-		assertTrue(page.func_231046_a_(256, 0, 0));
-		assertNull(MC.field_71462_r);
-		assertNull(MC.field_71439_g.field_71070_bA);
-		assertNull(player.field_71070_bA);
+	void escapeAndTheInventoryKeyCloseThePageOnBothSides() {
+		for (int key : new int[]{256, 69}) {
+			rightClick(player);
+			((Button) BookGUIMenu.guistate.get("button:button_empty")).func_230930_b_();
+			Screen page = MC.field_71462_r;
+			// A (65) is a key that a container screen leaves alone.
+			assertFalse(page.func_231046_a_(65, 0, 0));
+			assertSame(page, MC.field_71462_r);
+			assertTrue(page.func_231046_a_(key, 0, 0));
+			assertNull(MC.field_71462_r);
+			assertNull(MC.field_71439_g.field_71070_bA);
+			assertNull(player.field_71070_bA);
+		}
 	}
 
 	@Test

@@ -31,7 +31,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -46,12 +45,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
  * J8 and J9: the three bows draw, fire their projectiles and report their pull; the projectiles
- * shoot along the look and their renderers draw the model.
+ * shoot along the look or at a target, and their renderers draw the model facing the flight.
  */
 class BowTest {
 	@BeforeAll
@@ -91,7 +91,10 @@ class BowTest {
 	}
 
 	private static float pull(ServerPlayerEntity player) {
-		ItemStack bow = player.func_184614_ca();
+		return pull(player, player.func_184614_ca());
+	}
+
+	private static float pull(ServerPlayerEntity player, ItemStack bow) {
 		return ItemModelsProperties.func_239417_a_(bow.func_77973_b(), new ResourceLocation("pull")).call(bow, null, player);
 	}
 
@@ -158,32 +161,85 @@ class BowTest {
 		assertEquals(1, player.field_71071_by.func_70301_a(1).func_190916_E());
 		assertSame(CrystalcraftUnlimitedJavaModItems.URANIUM_AND_TITANIUM_ARROW.get(), player.field_71071_by.func_70301_a(1).func_77973_b());
 		assertEquals(5 / 20f, draw(player, 5), 1e-6);
+		// The crafted arrow joins the arrows already held, past an empty slot.
+		ServerPlayerEntity holder = player(bow, true);
+		bow.func_77622_d(holder.func_184614_ca(), holder.field_70170_p, holder);
+		assertEquals(2, holder.field_71071_by.func_70301_a(5).func_190916_E());
+		assertTrue(holder.field_71071_by.func_70301_a(1).func_190926_b());
+	}
+
+	@Test
+	void aBowDrawnInTheOffhandGainsPullTickByTick() {
+		ServerPlayerEntity player = player(CrystalcraftUnlimitedJavaModItems.PRISM_BOW.get(), false);
+		ItemStack bow = player.func_184614_ca();
+		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, bow);
+		bow.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.OFF_HAND);
+		for (int tick = 1; tick <= 4; tick++) {
+			player.func_70071_h_();
+			assertEquals(tick / 10f, pull(player, bow), 1e-6);
+		}
 	}
 
 	interface Shooter {
 		AbstractArrowEntity shoot(World world, LivingEntity entity, Random random);
 	}
 
-	@Test
+	interface AimedShooter {
+		AbstractArrowEntity shoot(LivingEntity entity, LivingEntity target);
+	}
+
+	private static final Shooter[] SHOOTERS = {AdamantiteAndMythrilBowProjectileEntity::shoot, PrismBowProjectileEntity::shoot, UraniumAndTitaniumBowProjectileEntity::shoot};
+
+	/**
+	 * The player at (3, 64, -2) shoots with the given projectile's look overload; the client gets its
+	 * spawn message. Answers the client's copy.
+	 */
 	@SuppressWarnings("unchecked")
-	void eachProjectileShootsAlongTheLookIsSpawnedOnTheClientAndStopsInABlock() {
-		Shooter[] shooters = {AdamantiteAndMythrilBowProjectileEntity::shoot, PrismBowProjectileEntity::shoot, UraniumAndTitaniumBowProjectileEntity::shoot};
+	private static AbstractArrowEntity shotAndSpawned(ServerPlayerEntity player, int projectile) {
+		player.func_70107_b(3, 64, -2);
+		AbstractArrowEntity arrow = SHOOTERS[projectile].shoot(player.field_70170_p, player, new Random());
+		((IPacket<ClientPlayNetHandler>) arrow.func_213297_N()).func_148833_a(Minecraft.func_71410_x().func_147114_u());
+		List<AbstractArrowEntity> client = arrows(Minecraft.func_71410_x().field_71441_e);
+		return client.get(client.size() - 1);
+	}
+
+	@Test
+	void eachAimedShotAtATargetLevelWithTheShooterFliesTowardIt() {
+		AimedShooter[] shooters = {AdamantiteAndMythrilBowProjectileEntity::shoot, PrismBowProjectileEntity::shoot, UraniumAndTitaniumBowProjectileEntity::shoot};
+		for (AimedShooter shooter : shooters) {
+			ServerPlayerEntity player = player(CrystalcraftUnlimitedJavaModItems.PRISM_BOW.get(), false);
+			ServerWorld world = (ServerWorld) player.field_70170_p;
+			ServerPlayerEntity target = new ServerPlayerEntity(world.func_73046_m(), world, new GameProfile(UUID.randomUUID(), "t"));
+			player.func_70107_b(3, 64, -2);
+			target.func_70107_b(6, 64, 2);
+			Vector3d motion = shooter.shoot(player, target).func_213322_ci();
+			// Toward (0.6, 0, 0.8), within the spread of 12.
+			double toward = (motion.field_72450_a * 0.6 + motion.field_72449_c * 0.8) / motion.func_72433_c();
+			assertTrue(toward > 0.85, motion.toString());
+		}
+	}
+
+	@Test
+	void eachProjectileShootsAlongTheLookFacingItsFlightIsSpawnedOnTheClientAndStopsInABlock() {
 		double[][] speedAndDamage = {{3, 17}, {2, 7}, {2, 15}};
 		Minecraft.func_71410_x().field_71441_e = new ClientWorld();
 		for (int i = 0; i < 3; i++) {
 			ServerPlayerEntity player = player(CrystalcraftUnlimitedJavaModItems.PRISM_BOW.get(), false);
-			player.func_70107_b(3, 64, -2);
-			AbstractArrowEntity arrow = shooters[i].shoot(player.field_70170_p, player, new Random());
-			assertEquals(Arrays.asList(arrow), arrows(player.field_70170_p));
+			AbstractArrowEntity copy = shotAndSpawned(player, i);
+			AbstractArrowEntity arrow = arrows(player.field_70170_p).get(0);
+			assertEquals(1, arrows(player.field_70170_p).size());
 			assertSame(bows().get(i)[1], arrow.func_200600_R());
 			assertShot(arrow, player, speedAndDamage[i][1], speedAndDamage[i][0]);
+			// An arrow's yaw and pitch turn the other way from a player's look.
+			assertEquals(-30, arrow.field_70177_z, 1e-3);
+			assertEquals(10, arrow.field_70125_A, 1e-3);
 
-			((IPacket<ClientPlayNetHandler>) arrow.func_213297_N()).func_148833_a(Minecraft.func_71410_x().func_147114_u());
-			List<AbstractArrowEntity> client = arrows(Minecraft.func_71410_x().field_71441_e);
-			AbstractArrowEntity copy = client.get(client.size() - 1);
 			assertSame(arrow.getClass(), copy.getClass());
 			assertSame(arrow.func_200600_R(), copy.func_200600_R());
 			assertEquals(arrow.func_226278_cu_(), copy.func_226278_cu_());
+			assertEquals(arrow.func_213322_ci().toString(), copy.func_213322_ci().toString());
+			assertEquals(Arrays.asList(arrow.field_70177_z, arrow.field_70125_A), Arrays.asList(copy.field_70177_z, copy.field_70125_A));
 
 			arrow.func_70071_h_();
 			assertTrue(arrow.func_70089_S());
@@ -200,13 +256,20 @@ class BowTest {
 	void eachRendererDrawsTheModelWithItsTexture() {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		ClientWorld world = new ClientWorld();
-		for (Object[] bow : bows()) {
-			Entity arrow = ((EntityType<?>) bow[1]).func_200721_a(world);
+		Minecraft.func_71410_x().field_71441_e = new ClientWorld();
+		for (int i = 0; i < 3; i++) {
+			AbstractArrowEntity arrow = shotAndSpawned(player(CrystalcraftUnlimitedJavaModItems.PRISM_BOW.get(), false), i);
 			EntityRenderer renderer = manager.func_78713_a(arrow);
 			List<RenderType> types = new ArrayList<>();
 			List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
-			MatrixStack matrixStack = new MatrixStack();
+			List<String> rotations = new ArrayList<>();
+			MatrixStack matrixStack = new MatrixStack() {
+				@Override
+				public void func_227865_b_() {
+					getRotations().forEach(rotation -> rotations.add(rotation.toString()));
+					super.func_227865_b_();
+				}
+			};
 			renderer.func_225623_a_(arrow, 0, 1, matrixStack, type -> {
 				types.add(type);
 				return boxes::add;
@@ -215,6 +278,8 @@ class BowTest {
 			assertEquals(1, boxes.size());
 			assertEquals(16, boxes.get(0).maxZ - boxes.get(0).minZ);
 			assertTrue(matrixStack.getRotations().isEmpty());
+			// The model turns to the arrow's flight.
+			assertEquals(Arrays.asList((arrow.field_70177_z - 90) + " degrees about (0.0, 1.0, 0.0)", (90 + arrow.field_70125_A) + " degrees about (0.0, 0.0, 1.0)"), rotations);
 		}
 	}
 }

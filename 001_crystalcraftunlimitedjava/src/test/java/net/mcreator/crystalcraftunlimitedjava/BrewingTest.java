@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * J11: the eight recipes that common setup registered, each answering for its input and
@@ -24,6 +25,7 @@ class BrewingTest {
 		ModLauncher.load();
 		assertEquals(8, BrewingRecipeRegistry.getRecipes().size());
 		Item quartz = Items.field_151128_bU;
+		assertEquals("minecraft:wither_rose", ForgeRegistries.ITEMS.getKey(Blocks.field_222388_bz.func_199767_j()).toString());
 		Item[][] recipes = {{CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get(), Blocks.field_222388_bz.func_199767_j(), CrystalcraftUnlimitedJavaModItems.CORRUPTED_CYBER_CRYSTAL.get()},
 				{CrystalcraftUnlimitedJavaModItems.PYRITE_AXE.get(), quartz, CrystalcraftUnlimitedJavaModItems.QUARTZ_INFUSED_PYRITE_A_XE.get()},
 				{CrystalcraftUnlimitedJavaModItems.PYRITE_HOE.get(), quartz, CrystalcraftUnlimitedJavaModItems.QUARTZ_INFUSED_PYRITE_HOE.get()},

@@ -71,13 +71,17 @@ class SilkTouchTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		List<ItemStack> drops = new ArrayList<>();
 		for (Entity entity : world.func_241136_z_()) {
-			assertEquals(POS.func_177958_n(), entity.func_226277_ct_());
-			assertEquals(POS.func_177952_p(), entity.func_226281_cx_());
+			assertEquals(POS.func_177958_n(), Math.floor(entity.func_226277_ct_()));
+			assertEquals(POS.func_177952_p(), Math.floor(entity.func_226281_cx_()));
 			drops.add(((ItemEntity) entity).func_92059_d());
 		}
 		return drops;
 	}
 
+	/**
+	 * Silk touch replaces the block with air before the break removes it, so its own drop is the
+	 * only one.
+	 */
 	@Test
 	void silkTouchDropsEachOreItself() {
 		ItemStack silk = tool(CrystalcraftUnlimitedJavaModItems.PITAMBARI_PICKAXE.get(), Enchantments.field_185306_r, 1);
@@ -96,8 +100,9 @@ class SilkTouchTest {
 
 	@Test
 	void fortuneAddsLootTableDropsAtTheirChances() {
-		// Level 1: one 30% roll; level 2: 32% and 20%; level 3: 38% and 25%, and 10% within the 25%.
-		double[] expected = {0.3, 0.52, 0.38 + 0.25 + 0.025};
+		// The harvest drop, then level 1: one 30% roll; level 2: 32% and 20%; level 3: 38% and 25%,
+		// and 10% within the 25%.
+		double[] expected = {1.3, 1.52, 1 + 0.38 + 0.25 + 0.025};
 		Block ore = CrystalcraftUnlimitedJavaModBlocks.ZIRCON_ORE.get();
 		for (int level = 1; level <= 3; level++) {
 			int times = 4000;
@@ -142,7 +147,8 @@ class SilkTouchTest {
 			assertEquals(0, breaks(GameType.CREATIVE, tool(pickaxe, enchantment, 3), ore, 40).size());
 			assertEquals(0, breaks(GameType.SURVIVAL, tool(tier1, enchantment, 3), ore, 40).size());
 			assertEquals(0, breaks(GameType.SURVIVAL, tool(CrystalcraftUnlimitedJavaModItems.PITAMBARI_AXE.get(), enchantment, 3), ore, 40).size());
-			assertEquals(0, breaks(GameType.SURVIVAL, tool(pickaxe, enchantment, 3), storage, 40).size());
+			// The storage block gives its harvest drop alone.
+			assertEquals(40, breaks(GameType.SURVIVAL, tool(pickaxe, enchantment, 3), storage, 40).size());
 			// A mob holding the same pickaxe is no player.
 			ServerWorld world = new MinecraftServer().func_241755_D_();
 			LivingEntity mob = new LivingEntity(null, world) {

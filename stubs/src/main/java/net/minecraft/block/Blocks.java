@@ -22,7 +22,7 @@ public class Blocks {
 	public static final Block field_196672_s = register("dark_oak_planks", Material.field_151576_e);
 	public static final Block field_235344_mC_ = register("crimson_planks", Material.field_151576_e);
 	public static final Block field_235345_mD_ = register("warped_planks", Material.field_151576_e);
-	public static final Block field_222388_bz = register("grindstone", Material.field_151573_f);
+	public static final Block field_222388_bz = register("wither_rose", Material.field_151585_k);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));

@@ -132,10 +132,10 @@ public class AdamantiteAndMythrilBowProjectileEntity
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Extra lift is 0.2*sqrt(dy²+dz²); dy 3 and dz 4 add 1.0. Speed is 3 and spread is 12.0.
+		// Extra lift is 0.2*sqrt(dx²+dz²); dx 3 and dz 4 add 1.0. Speed is 3 and spread is 12.0.
 		entityarrow.func_70186_c(dx,
 				dy - entityarrow.func_226278_cu_()
-						+ MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F,
+						+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
 				dz, 3, 12.0F);
 		entityarrow.func_174810_b(true);
 		// These match the defaults of the power overload, so keep the two in step.

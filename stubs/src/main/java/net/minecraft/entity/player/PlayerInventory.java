@@ -67,26 +67,32 @@ public class PlayerInventory {
 	public boolean func_70441_a(ItemStack stack) {
 		for (int slot = 0; slot < 36 && !stack.func_190926_b(); slot++) {
 			ItemStack held = field_70462_a.get(slot);
-			if (held.func_190926_b()) {
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && java.util.Objects.equals(held.func_77978_p(), stack.func_77978_p())) {
+				int moved = Math.max(Math.min(stack.func_190916_E(), held.func_77973_b().func_77639_j() - held.func_190916_E()), 0);
+				held.func_190920_e(held.func_190916_E() + moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		for (int slot = 0; slot < 36 && !stack.func_190926_b(); slot++) {
+			if (field_70462_a.get(slot).func_190926_b()) {
 				field_70462_a.set(slot, stack.func_77946_l());
 				stack.func_190920_e(0);
-			} else if (held.func_77973_b() == stack.func_77973_b() && java.util.Objects.equals(held.func_77978_p(), stack.func_77978_p())) {
-				int moved = Math.min(stack.func_190916_E(), held.func_77973_b().func_77639_j() - held.func_190916_E());
-				held.func_190920_e(held.func_190916_E() + Math.max(moved, 0));
-				stack.func_190918_g(Math.max(moved, 0));
 			}
 		}
 		return stack.func_190926_b();
 	}
 
 	/**
-	 * Each main slot's stack gets its inventory tick.
+	 * Each stack of the main, armor and offhand slots gets its inventory tick, with its index in its
+	 * own list; it counts as selected when that index is the selected hotbar slot.
 	 */
 	public void func_70429_k() {
-		for (int slot = 0; slot < 36; slot++) {
-			ItemStack stack = field_70462_a.get(slot);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, slot, slot == field_70461_c);
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {
+			for (int slot = 0; slot < list.size(); slot++) {
+				ItemStack stack = list.get(slot);
+				if (!stack.func_190926_b())
+					stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, slot, slot == field_70461_c);
+			}
 		}
 	}
 }

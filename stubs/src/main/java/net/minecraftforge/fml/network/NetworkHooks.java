@@ -21,7 +21,8 @@ import net.minecraft.world.World;
 public class NetworkHooks {
 	/**
 	 * The packet carries the entity's spawn message; the client handles it by building the entity
-	 * through its type's client factory, at the message's position, in the client's world.
+	 * through its type's client factory, at the message's position, rotation and motion, in the
+	 * client's world.
 	 */
 	public static IPacket<ClientPlayNetHandler> getEntitySpawningPacket(Entity entity) {
 		FMLPlayMessages.SpawnEntity message = new FMLPlayMessages.SpawnEntity(entity);
@@ -29,6 +30,9 @@ public class NetworkHooks {
 			World world = Minecraft.func_71410_x().field_71441_e;
 			Entity spawned = message.getEntityType().customClientSpawn(message, world);
 			spawned.func_70107_b(message.getPosX(), message.getPosY(), message.getPosZ());
+			spawned.field_70177_z = spawned.field_70126_B = message.getYaw();
+			spawned.field_70125_A = spawned.field_70127_C = message.getPitch();
+			spawned.func_213317_d(message.getMotion());
 			world.func_217376_c(spawned);
 		};
 	}
