@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityType and its Builder (with Forge's additions): a factory and a size.
+// Stand-in for Minecraft's EntityType and its Builder (with Forge's additions): the client factory and
+// the height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -7,20 +8,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final float width;
 	private final float height;
 
-	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory, float width, float height) {
-		this.factory = factory;
+	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory, float height) {
 		this.clientFactory = clientFactory;
-		this.width = width;
 		this.height = height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -36,17 +29,14 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
+		/**
+		 * The server-side factory is not kept: the stand-in builds entities only from spawn messages.
+		 */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
@@ -67,13 +57,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, clientFactory, width, height);
+			return new EntityType<>(clientFactory, height);
 		}
 	}
 }

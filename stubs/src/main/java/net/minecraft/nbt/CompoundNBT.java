@@ -80,69 +80,36 @@ public class CompoundNBT implements INBT {
 
 	/**
 	 * The stand-in's own byte form, for PacketBuffer: the entry count, then each name and value, a
-	 * value as its host type id and its content.
+	 * value as its host type id and its content. The mod sends only numbers and strings.
 	 */
 	public void write(DataOutput output) throws IOException {
 		output.writeInt(values.size());
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			output.writeUTF(entry.getKey());
-			writeValue(output, entry.getValue());
+			if (entry.getValue() instanceof Double) {
+				output.writeByte(6);
+				output.writeDouble((Double) entry.getValue());
+			} else if (entry.getValue() instanceof String) {
+				output.writeByte(8);
+				output.writeUTF((String) entry.getValue());
+			} else {
+				throw new IOException("cannot write " + entry.getValue());
+			}
 		}
 	}
 
 	public static CompoundNBT read(DataInput input) throws IOException {
 		CompoundNBT nbt = new CompoundNBT();
-		for (int count = input.readInt(); count > 0; count--)
-			nbt.values.put(input.readUTF(), readValue(input));
-		return nbt;
-	}
-
-	private static void writeValue(DataOutput output, Object value) throws IOException {
-		if (value instanceof Byte) {
-			output.writeByte(1);
-			output.writeByte((Byte) value);
-		} else if (value instanceof Short) {
-			output.writeByte(2);
-			output.writeShort((Short) value);
-		} else if (value instanceof Double) {
-			output.writeByte(6);
-			output.writeDouble((Double) value);
-		} else if (value instanceof String) {
-			output.writeByte(8);
-			output.writeUTF((String) value);
-		} else if (value instanceof ListNBT) {
-			output.writeByte(9);
-			output.writeInt(((ListNBT) value).size());
-			for (INBT element : (ListNBT) value)
-				writeValue(output, element);
-		} else if (value instanceof CompoundNBT) {
-			output.writeByte(10);
-			((CompoundNBT) value).write(output);
-		} else {
-			throw new IOException("cannot write " + value);
-		}
-	}
-
-	private static Object readValue(DataInput input) throws IOException {
-		byte type = input.readByte();
-		switch (type) {
-			case 1 :
-				return input.readByte();
-			case 2 :
-				return input.readShort();
-			case 6 :
-				return input.readDouble();
-			case 8 :
-				return input.readUTF();
-			case 9 :
-				ListNBT list = new ListNBT();
-				for (int count = input.readInt(); count > 0; count--)
-					list.add((INBT) readValue(input));
-				return list;
-			case 10 :
-				return read(input);
-			default :
+		for (int count = input.readInt(); count > 0; count--) {
+			String key = input.readUTF();
+			byte type = input.readByte();
+			if (type == 6)
+				nbt.values.put(key, input.readDouble());
+			else if (type == 8)
+				nbt.values.put(key, input.readUTF());
+			else
 				throw new IOException("unknown NBT type " + type);
 		}
+		return nbt;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ITagCollection: reads data/<namespace>/tags/<folder>/<path>.json from
-// every classpath root, as the host merges data packs ("replace" drops what came before, "#name"
-// takes in another tag), and resolves the ids through the registry when asked.
+// Stand-in for Minecraft's ITagCollection: reads the "values" of data/<namespace>/tags/<folder>/<path>.json
+// from every classpath root, as the host merges data packs, and resolves the ids through the
+// registry when asked.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -14,7 +14,6 @@ import java.util.Enumeration;
 import java.util.List;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
@@ -55,16 +54,8 @@ public class ITagCollection<T> {
 			Enumeration<URL> files = ITagCollection.class.getClassLoader().getResources("data/" + name.getNamespace() + "/tags/" + folder + "/" + name.getPath() + ".json");
 			for (URL file : Collections.list(files)) {
 				try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
-					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					if (json.has("replace") && json.get("replace").getAsBoolean())
-						ids.clear();
-					for (JsonElement value : json.getAsJsonArray("values")) {
-						String id = value.getAsString();
-						if (id.startsWith("#"))
-							ids.addAll(ids(new ResourceLocation(id.substring(1))));
-						else
-							ids.add(id);
-					}
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						ids.add(value.getAsString());
 				}
 			}
 		} catch (IOException e) {

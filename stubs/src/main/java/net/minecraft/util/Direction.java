@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft's Direction: the side that the mod's hooks take; none is named.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

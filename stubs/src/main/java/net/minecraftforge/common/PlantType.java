@@ -2,15 +2,8 @@
 package net.minecraftforge.common;
 
 public final class PlantType {
-	public static final PlantType PLAINS = new PlantType("plains");
-	public static final PlantType NETHER = new PlantType("nether");
-	private final String name;
-
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	public static final PlantType PLAINS = new PlantType();
+	public static final PlantType NETHER = new PlantType();
+	private PlantType() {
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Forge's ToolType: a named kind of tool.
+// Stand-in for Forge's ToolType: a kind of tool.
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	public static final ToolType SHOVEL = new ToolType("shovel");
-	public static final ToolType HOE = new ToolType("hoe");
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
+	public static final ToolType HOE = new ToolType();
+	private ToolType() {
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose still and flowing forms, bucket and
-// block come from the suppliers in its Properties, so they are read only once registered.
+// block come from the suppliers in its Properties, so they are read only once registered. The
+// stand-in does not spread fluids, so the spreading values and the attributes are not kept.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -52,17 +53,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends FlowingFluidBlock> block;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -76,17 +72,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

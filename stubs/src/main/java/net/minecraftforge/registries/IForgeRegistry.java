@@ -27,10 +27,6 @@ public class IForgeRegistry<V> {
 		return byName.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return byName.values();
 	}

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -20,8 +19,10 @@ public class NetworkEvent {
 			runnable.run();
 		}
 
+		/**
+		 * Every message is handled in-process as it arrives, so there is nothing to mark.
+		 */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

@@ -13,20 +13,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
+	/**
+	 * The index only tells message types apart on a real connection; here each is found by its class.
+	 */
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Object[]{index, encoder, decoder, messageConsumer});
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
 	public int getMessageCount() {
@@ -60,9 +57,9 @@ public class SimpleChannel {
 		if (entry == null)
 			throw new IllegalArgumentException("message not registered: " + message.getClass().getName());
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-		((BiConsumer<M, PacketBuffer>) entry[1]).accept(message, buffer);
-		M received = ((Function<PacketBuffer, M>) entry[2]).apply(buffer);
+		((BiConsumer<M, PacketBuffer>) entry[0]).accept(message, buffer);
+		M received = ((Function<PacketBuffer, M>) entry[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) entry[3]).accept(received, () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) entry[2]).accept(received, () -> context);
 	}
 }
