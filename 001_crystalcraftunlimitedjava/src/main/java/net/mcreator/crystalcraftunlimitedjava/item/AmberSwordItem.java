@@ -39,7 +39,7 @@ public class AmberSwordItem extends SwordItem {
 			// asked for.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MOONSTONE.get()));
+						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.AMBER.get()));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}
