@@ -36,7 +36,7 @@ public class FlouriteSwordItem extends SwordItem {
 			public Ingredient func_200924_f() {
 				// The item is looked up inside the method, at call time. It is not fetched when
 				// the sword is constructed.
-				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MALACHITE.get()));
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.FLOURITE.get()));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}
