@@ -39,7 +39,7 @@ public class JadeAxeItem extends AxeItem {
 			// runs.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.SARDONYX.get()) });
+						.func_193369_a(new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.JADE.get()) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
