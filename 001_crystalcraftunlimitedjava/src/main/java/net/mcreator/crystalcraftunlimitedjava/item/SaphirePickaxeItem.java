@@ -9,8 +9,8 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 
 /**
- * Same tier numbers as SapphirePickaxeItem, but repair here uses SAPPHIRE while that class uses
- * SAPHIRE.
+ * Same tier numbers as SapphirePickaxeItem, and repair here uses SAPHIRE as that class does and
+ * as the other Saphire tools do.
  */
 public class SaphirePickaxeItem extends PickaxeItem {
 	public SaphirePickaxeItem() {
@@ -38,7 +38,7 @@ public class SaphirePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.SAPPHIRE.get()));
+				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.SAPHIRE.get()));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
