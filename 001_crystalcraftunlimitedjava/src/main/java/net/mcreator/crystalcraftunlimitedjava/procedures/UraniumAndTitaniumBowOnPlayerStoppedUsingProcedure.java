@@ -45,6 +45,7 @@ public class UraniumAndTitaniumBowOnPlayerStoppedUsingProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (15 * (entity.getPersistentData().func_74769_h("BowPull") / itemstack.func_196082_o().func_74769_h("BowMaxPull"))), 4);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					// The shot starts at the shooter's position, 0.1 below eye height.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,

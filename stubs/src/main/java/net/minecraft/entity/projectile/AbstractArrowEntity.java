@@ -27,6 +27,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_(), world);
+		func_212361_a(shooter);
 	}
 
 	public void func_70239_b(double damage) {

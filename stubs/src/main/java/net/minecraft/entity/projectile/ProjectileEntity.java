@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ProjectileEntity: an entity that is shot along a direction; shooting sets
-// its motion and turns it to face it.
+// Stand-in for Minecraft's ProjectileEntity: an entity that is shot along a direction, by its owner;
+// shooting sets its motion and turns it to face it.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -12,9 +12,18 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
 	private final Random random = new Random();
+	private Entity owner;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
+	}
+
+	public void func_212361_a(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity func_234616_v_() {
+		return owner;
 	}
 
 	/**
