@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Container (a menu): its type and window id.
+// Stand-in for Minecraft's Container (a menu): its type, window id and the check, each menu's own,
+// whether a player may still use it.
 package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> type;
@@ -13,4 +16,6 @@ public abstract class Container {
 	public ContainerType<?> func_216957_a() {
 		return type;
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 }
