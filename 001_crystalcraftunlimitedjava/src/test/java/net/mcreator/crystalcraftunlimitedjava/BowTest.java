@@ -128,6 +128,7 @@ class BowTest {
 			player.func_184597_cx();
 			assertEquals(1, arrows(world).size());
 			assertSame(bow[1], arrows(world).get(0).func_200600_R());
+			assertSame(player, arrows(world).get(0).func_234616_v_());
 			assertShot(arrows(world).get(0), player, damage * ticks / max, 2.0 * ticks / max);
 			assertEquals(0, pull(player));
 			assertEquals(1, draw(player, max + 3), 1e-6);

@@ -36,6 +36,7 @@ public class AdamantiteANdMythrilOnPlayerStoppedUsingProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (17 * (entity.getPersistentData().func_74769_h("1BowPull") / itemstack.func_196082_o().func_74769_h("1BowMaxPull"))), 9);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					// Spawned 0.1 below the eye-level value at the shooter's position, along its
 					// look vector.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());

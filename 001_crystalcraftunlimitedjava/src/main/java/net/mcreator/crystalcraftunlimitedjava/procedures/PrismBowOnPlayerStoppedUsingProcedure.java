@@ -42,6 +42,7 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (7 * (entity.getPersistentData().func_74769_h("2BowPull") / itemstack.func_196082_o().func_74769_h("2BowMaxPull"))), (int) 3);
+					_entityToSpawn.func_212361_a(_shootFrom);
 					// The arrow starts 0.1 below the shooter's eye height.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
