@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -38,15 +39,15 @@ public class AdamantiteAndMythrilBowItem extends Item {
 	}
 
 	/**
-	 * The parent result is computed first and returned as the same object. The procedure only
-	 * receives the stack inside that result and cannot replace it.
+	 * The parent result is computed first, and its stack is returned with the use marked as
+	 * handled. The procedure only receives that stack and cannot replace it.
 	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		entity.func_184598_c(hand);
 		AdamantiteAndMythrilRightClickedProcedure.execute(entity, ar.func_188398_b());
-		return ar;
+		return new ActionResult<>(ActionResultType.CONSUME, ar.func_188398_b());
 	}
 
 	/**

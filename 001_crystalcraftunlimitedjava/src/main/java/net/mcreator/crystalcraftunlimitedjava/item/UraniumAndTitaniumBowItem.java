@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -48,7 +49,7 @@ public class UraniumAndTitaniumBowItem extends Item {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		entity.func_184598_c(hand);
 		UraniumAndTitaniumBowRightclickedProcedure.execute(entity, ar.func_188398_b());
-		return ar;
+		return new ActionResult<>(ActionResultType.CONSUME, ar.func_188398_b());
 	}
 
 	@Override
