@@ -53,11 +53,11 @@ public abstract class AustralianSapphireArmorItem extends ArmorItem {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}

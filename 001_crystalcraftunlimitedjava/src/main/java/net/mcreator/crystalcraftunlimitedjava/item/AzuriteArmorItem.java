@@ -51,11 +51,11 @@ public abstract class AzuriteArmorItem extends ArmorItem {
 			// Both values are written as doubles and narrowed to float. 0.1 has no exact binary
 			// form, so the returned float is only close to 0.1.
 			public float func_200901_e() {
-				return (float) 1.5;
+				return 1.5f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.1;
+				return 0.1f;
 			}
 		}, slot, properties);
 	}

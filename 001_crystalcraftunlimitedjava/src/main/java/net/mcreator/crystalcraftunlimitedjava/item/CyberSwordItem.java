@@ -45,7 +45,7 @@ public class CyberSwordItem extends SwordItem {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.CYBER_CRYSTAL.get()) });
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}
 
 	/**

@@ -39,6 +39,6 @@ public class DarkBlueDiamondHoeItem extends HoeItem {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()) });
 			}
-		}, 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

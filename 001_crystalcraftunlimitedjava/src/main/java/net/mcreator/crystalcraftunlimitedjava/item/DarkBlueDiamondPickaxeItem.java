@@ -39,6 +39,6 @@ public class DarkBlueDiamondPickaxeItem extends PickaxeItem {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()) });
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

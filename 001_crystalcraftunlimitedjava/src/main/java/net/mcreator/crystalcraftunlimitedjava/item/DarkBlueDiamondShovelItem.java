@@ -39,6 +39,6 @@ public class DarkBlueDiamondShovelItem extends ShovelItem {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()) });
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

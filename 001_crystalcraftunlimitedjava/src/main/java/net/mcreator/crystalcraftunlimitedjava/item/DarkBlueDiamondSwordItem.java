@@ -39,6 +39,6 @@ public class DarkBlueDiamondSwordItem extends SwordItem {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_DIAMOND.get()) });
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}
 }

@@ -39,6 +39,6 @@ public class DarkBluePearlShovelItem extends ShovelItem {
 				return Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(CrystalcraftUnlimitedJavaModItems.DARK_BLUE_PEARL.get()) });
 			}
-		}, (float) 1, (float) -2.5, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

@@ -27,11 +27,11 @@ public class JasperShovelItem extends ShovelItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			// JASPER.get() runs only when this method is called, not when the shovel is

@@ -27,11 +27,11 @@ public class JasperSwordItem extends SwordItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) 30;
+				return 30;
 			}
 
 			// JASPER.get() is looked up each time this runs, not at construction.

@@ -27,11 +27,11 @@ public class KatanaItem extends SwordItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			// The repair ingredient is STEEL, looked up on each call rather than at construction.

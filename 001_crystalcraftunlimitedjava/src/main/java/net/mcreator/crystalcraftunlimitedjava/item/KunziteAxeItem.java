@@ -27,11 +27,11 @@ public class KunziteAxeItem extends AxeItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200927_e() {
-				return (int) 30;
+				return 30;
 			}
 
 			// KUNZITE.get() runs each time this is called, not during construction.

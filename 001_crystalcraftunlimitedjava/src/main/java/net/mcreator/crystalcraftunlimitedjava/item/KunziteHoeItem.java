@@ -27,11 +27,11 @@ public class KunziteHoeItem extends HoeItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			// KUNZITE.get() is looked up each time this method runs.

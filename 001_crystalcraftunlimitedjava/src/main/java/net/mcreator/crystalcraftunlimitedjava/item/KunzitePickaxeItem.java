@@ -27,11 +27,11 @@ public class KunzitePickaxeItem extends PickaxeItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			// KUNZITE.get() is resolved on every call, not at construction.

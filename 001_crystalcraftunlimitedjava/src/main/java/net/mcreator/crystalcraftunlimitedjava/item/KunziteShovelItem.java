@@ -27,11 +27,11 @@ public class KunziteShovelItem extends ShovelItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			// KUNZITE.get() runs on each call, not at construction.

@@ -27,11 +27,11 @@ public class LabradoriteAxeItem extends AxeItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			// LABRADORITE.get() runs on each call, not at construction.

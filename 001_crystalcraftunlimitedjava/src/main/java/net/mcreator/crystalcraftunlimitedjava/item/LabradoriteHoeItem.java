@@ -27,11 +27,11 @@ public class LabradoriteHoeItem extends HoeItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			// LABRADORITE.get() is looked up each time this runs.

@@ -27,11 +27,11 @@ public class LabradoritePickaxeItem extends PickaxeItem {
 			}
 
 			public int func_200925_d() {
-				return (int) 15;
+				return 15;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			// LABRADORITE.get() runs whenever this is called, not at construction.

@@ -42,6 +42,6 @@ public class LithiumShovelItem extends ShovelItem {
 				// LITHIUM is looked up on each call rather than captured when the tier is created.
 				return Ingredient.func_193369_a(new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.LITHIUM.get()));
 			}
-		}, (float) 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

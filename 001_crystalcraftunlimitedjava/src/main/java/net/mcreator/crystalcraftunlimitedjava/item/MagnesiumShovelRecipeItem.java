@@ -42,6 +42,6 @@ public class MagnesiumShovelRecipeItem extends ShovelItem {
 				// MAGNESIUM is read each time this runs.
 				return Ingredient.func_193369_a(new ItemStack((IItemProvider) CrystalcraftUnlimitedJavaModItems.MAGNESIUM.get()));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

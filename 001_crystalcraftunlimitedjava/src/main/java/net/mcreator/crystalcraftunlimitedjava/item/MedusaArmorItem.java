@@ -44,7 +44,7 @@ public abstract class MedusaArmorItem extends ArmorItem {
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MEDUSA_QUARTZ.get(), (int) (1)));
+						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MEDUSA_QUARTZ.get(), 1));
 			}
 
 			// Present only in the client distribution, so server-side code must not call it.

@@ -37,7 +37,7 @@ public class MedusaQuartzSwordItem extends SwordItem {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MEDUSA_QUARTZ.get(), (int) (1)));
+						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MEDUSA_QUARTZ.get(), 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}

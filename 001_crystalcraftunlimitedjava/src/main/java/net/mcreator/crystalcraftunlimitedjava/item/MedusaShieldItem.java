@@ -20,7 +20,7 @@ public class MedusaShieldItem extends ShieldItem {
 		// A new Ingredient is built on every call. It returns true only when repairitem matches
 		// MEDUSA_QUARTZ.
 		return Ingredient
-				.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MEDUSA_QUARTZ.get(), (int) (1)))
+				.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MEDUSA_QUARTZ.get(), 1))
 				.test(repairitem);
 	}
 }

@@ -45,8 +45,8 @@ public abstract class MeteoriteArmorItem extends ArmorItem {
 				// Either METEORITE_INGOT or METEORITE_SCRAP matches. Listing order does not change
 				// the match.
 				return Ingredient
-						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get(), (int) (1)),
-								new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get(), (int) (1)));
+						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get(), 1),
+								new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get(), 1));
 			}
 
 			// Present only in the client distribution, so server-side code must not call it.

@@ -20,7 +20,7 @@ public class MeteoriteShieldItem extends ShieldItem {
 		// A new Ingredient is built on every call. It returns true when repairitem is either
 		// METEORITE_SCRAP or METEORITE_INGOT.
 		return Ingredient.func_193369_a(
-				new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get(), (int) (1)),
-				new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get(), (int) (1))).test(repairitem);
+				new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get(), 1),
+				new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get(), 1)).test(repairitem);
 	}
 }

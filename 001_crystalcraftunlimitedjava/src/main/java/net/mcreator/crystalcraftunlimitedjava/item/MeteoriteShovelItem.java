@@ -37,8 +37,8 @@ public class MeteoriteShovelItem extends ShovelItem {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get(), (int) (1)),
-								new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get(), (int) (1)));
+						.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_INGOT.get(), 1),
+								new ItemStack(CrystalcraftUnlimitedJavaModItems.METEORITE_SCRAP.get(), 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_());
 	}

@@ -54,7 +54,7 @@ public abstract class OpalArmorItem extends ArmorItem {
 			// Returns 4, where the onyx material returns 0. This is the only other constant that
 			// differs between the two materials.
 			public float func_200901_e() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public float func_230304_f_() {

@@ -22,7 +22,7 @@ public class OsmiumSwordItem extends SwordItem {
 			public float func_200929_c() {
 				// The cast is not needed, because an int literal widens to float on return. Either
 				// way the result is exactly 12.0f less two, that is 10.0f.
-				return (float) 10;
+				return 10f;
 			}
 
 			public int func_200925_d() {

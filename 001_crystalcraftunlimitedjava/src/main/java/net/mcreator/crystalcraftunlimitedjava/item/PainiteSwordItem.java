@@ -22,7 +22,7 @@ public class PainiteSwordItem extends SwordItem {
 			}
 
 			public float func_200929_c() {
-				return (float) 12;
+				return 12f;
 			}
 
 			public int func_200925_d() {

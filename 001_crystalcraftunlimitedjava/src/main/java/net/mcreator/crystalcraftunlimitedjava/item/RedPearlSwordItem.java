@@ -20,15 +20,15 @@ public class RedPearlSwordItem extends SwordItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 0f;
+				return 0f;
 			}
 
 			public float func_200929_c() {
-				return (float) 11f;
+				return 11f;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {

@@ -42,7 +42,7 @@ public abstract class RedstoneArmorItem extends ArmorItem {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_230304_f_() {

@@ -20,15 +20,15 @@ public class RedstoneAxeItem extends AxeItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 48f;
+				return 48f;
 			}
 
 			public float func_200929_c() {
-				return (float) 5f;
+				return 5f;
 			}
 
 			public int func_200925_d() {
-				return (int) 16;
+				return 16;
 			}
 
 			public int func_200927_e() {

@@ -20,15 +20,15 @@ public class RedstoneHoeItem extends HoeItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 15f;
+				return 15f;
 			}
 
 			public float func_200929_c() {
-				return (float) 0f;
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return (int) 8;
+				return 8;
 			}
 
 			public int func_200927_e() {

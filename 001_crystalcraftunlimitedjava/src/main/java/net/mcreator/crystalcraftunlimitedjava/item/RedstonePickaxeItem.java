@@ -20,15 +20,15 @@ public class RedstonePickaxeItem extends PickaxeItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 35f;
+				return 35f;
 			}
 
 			public float func_200929_c() {
-				return (float) 0f;
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int func_200927_e() {

@@ -16,16 +16,16 @@ public class RedstoneShovelItem extends ShovelItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 15f;
+				return 15f;
 			}
 
 			// The negative value is handed to ShovelItem as is; nothing in this class clamps it.
 			public float func_200929_c() {
-				return (float) -1f;
+				return -1f;
 			}
 
 			public int func_200925_d() {
-				return (int) 8;
+				return 8;
 			}
 
 			public int func_200927_e() {

@@ -20,15 +20,15 @@ public class RedstoneSwordItem extends SwordItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 0f;
+				return 0f;
 			}
 
 			public float func_200929_c() {
-				return (float) 2f;
+				return 2f;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {

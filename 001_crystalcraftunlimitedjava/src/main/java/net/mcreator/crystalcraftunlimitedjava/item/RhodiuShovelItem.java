@@ -19,15 +19,15 @@ public class RhodiuShovelItem extends ShovelItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 16f;
+				return 16f;
 			}
 
 			public float func_200929_c() {
-				return (float) 8f;
+				return 8f;
 			}
 
 			public int func_200925_d() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int func_200927_e() {

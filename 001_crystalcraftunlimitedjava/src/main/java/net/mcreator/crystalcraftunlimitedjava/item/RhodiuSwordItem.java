@@ -20,15 +20,15 @@ public class RhodiuSwordItem extends SwordItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 16f;
+				return 16f;
 			}
 
 			public float func_200929_c() {
-				return (float) 11f;
+				return 11f;
 			}
 
 			public int func_200925_d() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int func_200927_e() {

@@ -28,11 +28,11 @@ public class RiaritidesutoroiyapurizumuItem extends SwordItem {
 			}
 
 			public float func_200928_b() {
-				return (float) 7.0;
+				return 7.0f;
 			}
 
 			public float func_200929_c() {
-				return (float) 365.0;
+				return 365.0f;
 			}
 
 			public int func_200925_d() {
@@ -49,7 +49,7 @@ public class RiaritidesutoroiyapurizumuItem extends SwordItem {
 				return Ingredient.func_193369_a(new ItemStack(CrystalcraftUnlimitedJavaModItems.MATRIX_OPAL.get()), new ItemStack(Blocks.field_196662_n), new ItemStack(Blocks.field_196664_o), new ItemStack(Blocks.field_196666_p), new ItemStack(Blocks.field_196668_q), new ItemStack(Blocks.field_196670_r), new ItemStack(Blocks.field_196672_s), new ItemStack(Blocks.field_235344_mC_), new ItemStack(Blocks.field_235345_mD_), new ItemStack(Blocks.field_150350_a),
 						new ItemStack(CrystalcraftUnlimitedJavaModItems.PRISM.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.PLATINUM.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.COBALT.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.NEON_METEORITE_SCRAP.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.NEON_METEORITE.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.ANGERITE.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.SEABORGIUM.get()), new ItemStack(CrystalcraftUnlimitedJavaModItems.RADIUM.get()));
 			}
-		}, 3, (float) 7.5, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}, 3, 7.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}
 
 	@Override

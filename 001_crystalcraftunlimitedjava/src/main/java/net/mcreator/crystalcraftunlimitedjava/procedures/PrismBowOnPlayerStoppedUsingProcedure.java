@@ -41,10 +41,10 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) (7 * (entity.getPersistentData().func_74769_h("2BowPull") / itemstack.func_196082_o().func_74769_h("2BowMaxPull"))), (int) 3);
+					}.getArrow(projectileLevel, (float) (7 * (entity.getPersistentData().func_74769_h("2BowPull") / itemstack.func_196082_o().func_74769_h("2BowMaxPull"))), 3);
 					_entityToSpawn.func_212361_a(_shootFrom);
 					// The arrow starts 0.1 below the shooter's eye height.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
 							(float) (2 * (entity.getPersistentData().func_74769_h("2BowPull") / itemstack.func_196082_o().func_74769_h("2BowMaxPull"))), 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
@@ -54,11 +54,11 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
+							1f);
 				} else {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1f, 1f, false);
 				}
 			}
 		}

@@ -58,11 +58,11 @@ public class UraniumAndTitaniumBowOnPlayerStoppedUsingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1f,
+							1f);
 				} else {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1f, 1f, false);
 				}
 			}
 		}

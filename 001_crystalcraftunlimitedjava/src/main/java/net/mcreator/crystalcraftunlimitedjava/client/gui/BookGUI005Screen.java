@@ -192,32 +192,32 @@ public class BookGUI005Screen extends ContainerScreen<BookGUI005Menu> {
 		// right. If a tile moves, move its label by the same amount. The text comes from these
 		// translation keys, and a missing key shows the key itself. All labels share the same
 		// colour value, so they need to change together to stay uniform.
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty").getString(), (float) 1, (float) 26, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty1").getString(), (float) 32, (float) 26, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty2").getString(), (float) 1, (float) 47, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty3").getString(), (float) 34, (float) 46, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty4").getString(), (float) 36, (float) 66, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty5").getString(), (float) 4, (float) 66, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty6").getString(), (float) 2, (float) 86, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty7").getString(), (float) 34, (float) 84, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty8").getString(), (float) 3, (float) 103, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty9").getString(), (float) 35, (float) 104, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty10").getString(), (float) 2, (float) 122, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty11").getString(), (float) 35, (float) 122, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty12").getString(), (float) 122, (float) 25, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty13").getString(), (float) 157, (float) 26, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty14").getString(), (float) 159, (float) 45, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty15").getString(), (float) 123, (float) 45, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty16").getString(), (float) 157, (float) 66, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty17").getString(), (float) 124, (float) 66, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty18").getString(), (float) 123, (float) 89, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty19").getString(), (float) 158, (float) 88, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty20").getString(), (float) 123, (float) 107, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty21").getString(), (float) 159, (float) 108, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty22").getString(), (float) 125, (float) 125, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty23").getString(), (float) 156, (float) 126, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty24").getString(), (float) 4, (float) 137, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty25").getString(), (float) 35, (float) 139, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty").getString(), 1f, 26f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty1").getString(), 32f, 26f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty2").getString(), 1f, 47f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty3").getString(), 34f, 46f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty4").getString(), 36f, 66f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty5").getString(), 4f, 66f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty6").getString(), 2f, 86f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty7").getString(), 34f, 84f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty8").getString(), 3f, 103f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty9").getString(), 35f, 104f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty10").getString(), 2f, 122f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty11").getString(), 35f, 122f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty12").getString(), 122f, 25f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty13").getString(), 157f, 26f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty14").getString(), 159f, 45f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty15").getString(), 123f, 45f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty16").getString(), 157f, 66f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty17").getString(), 124f, 66f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty18").getString(), 123f, 89f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty19").getString(), 158f, 88f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty20").getString(), 123f, 107f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty21").getString(), 159f, 108f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty22").getString(), 125f, 125f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty23").getString(), 156f, 126f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty24").getString(), 4f, 137f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui_005.label_empty25").getString(), 35f, 139f, -12829636);
 	}
 
 	@Override

@@ -173,31 +173,31 @@ public class BookGUIScreen extends ContainerScreen<BookGUIMenu> {
 		// Unlike the backdrop, these coordinates carry no field_147003_i / field_147009_r offset.
 		// ContainerScreen draws this layer already shifted to the panel's top-left. The colour
 		// -12829636 is 0xFF3C3C3C, an opaque dark grey in ARGB.
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_l").getString(), (float) 1, (float) 15, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty").getString(), (float) 5, (float) 36, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty1").getString(), (float) 32, (float) 35, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty2").getString(), (float) 6, (float) 54, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty3").getString(), (float) 35, (float) 54, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty4").getString(), (float) 6, (float) 73, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty5").getString(), (float) 36, (float) 73, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty6").getString(), (float) 7, (float) 93, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty7").getString(), (float) 36, (float) 93, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty8").getString(), (float) 7, (float) 112, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty9").getString(), (float) 37, (float) 112, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty10").getString(), (float) 8, (float) 130, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty11").getString(), (float) 37, (float) 130, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty12").getString(), (float) 127, (float) 35, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty13").getString(), (float) 155, (float) 35, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty14").getString(), (float) 127, (float) 54, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty15").getString(), (float) 156, (float) 54, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty16").getString(), (float) 156, (float) 74, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty17").getString(), (float) 126, (float) 73, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty18").getString(), (float) 126, (float) 93, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty19").getString(), (float) 156, (float) 93, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty20").getString(), (float) 126, (float) 112, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty21").getString(), (float) 158, (float) 112, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty22").getString(), (float) 127, (float) 127, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty23").getString(), (float) 158, (float) 127, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_l").getString(), 1f, 15f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty").getString(), 5f, 36f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty1").getString(), 32f, 35f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty2").getString(), 6f, 54f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty3").getString(), 35f, 54f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty4").getString(), 6f, 73f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty5").getString(), 36f, 73f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty6").getString(), 7f, 93f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty7").getString(), 36f, 93f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty8").getString(), 7f, 112f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty9").getString(), 37f, 112f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty10").getString(), 8f, 130f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty11").getString(), 37f, 130f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty12").getString(), 127f, 35f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty13").getString(), 155f, 35f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty14").getString(), 127f, 54f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty15").getString(), 156f, 54f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty16").getString(), 156f, 74f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty17").getString(), 126f, 73f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty18").getString(), 126f, 93f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty19").getString(), 156f, 93f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty20").getString(), 126f, 112f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty21").getString(), 158f, 112f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty22").getString(), 127f, 127f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, new TranslationTextComponent("gui.crystalcraft_unlimited_java.book_gui.label_empty23").getString(), 158f, 127f, -12829636);
 	}
 
 	@Override
