@@ -13,7 +13,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,7 +41,7 @@ public class PrismBowProjectileEntity extends AbstractArrowEntity
 	 */
 	public PrismBowProjectileEntity(FMLPlayMessages.SpawnEntity packet,
 			World world) {
-		super((EntityType) (Object) CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE
+		super(CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE
 				.get(), world);
 	}
 
@@ -100,7 +99,7 @@ public class PrismBowProjectileEntity extends AbstractArrowEntity
 			LivingEntity entity, Random random, float power, double damage,
 			int knockback) {
 		PrismBowProjectileEntity entityarrow = new PrismBowProjectileEntity(
-				(EntityType) (Object) CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE
+				CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE
 						.get(), entity, world);
 		// Speed is power*2 and spread is 0, so the arrow follows the look vector exactly.
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a,
@@ -115,7 +114,7 @@ public class PrismBowProjectileEntity extends AbstractArrowEntity
 		// most 1.5.
 		world.func_184148_a(null, entity.func_226277_ct_(),
 				entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
@@ -125,7 +124,7 @@ public class PrismBowProjectileEntity extends AbstractArrowEntity
 	public static PrismBowProjectileEntity shoot(LivingEntity entity,
 			LivingEntity target) {
 		PrismBowProjectileEntity entityarrow = new PrismBowProjectileEntity(
-				(EntityType) (Object) CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE
+				CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE
 						.get(), entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
@@ -143,7 +142,7 @@ public class PrismBowProjectileEntity extends AbstractArrowEntity
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(),
 				entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));

@@ -13,7 +13,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,7 +93,7 @@ public class UraniumAndTitaniumBowProjectileEntity extends AbstractArrowEntity i
 	}
 
 	public static UraniumAndTitaniumBowProjectileEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		UraniumAndTitaniumBowProjectileEntity entityarrow = new UraniumAndTitaniumBowProjectileEntity((EntityType<? extends UraniumAndTitaniumBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(), entity, world);
+		UraniumAndTitaniumBowProjectileEntity entityarrow = new UraniumAndTitaniumBowProjectileEntity(CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(), entity, world);
 		// Power is doubled here, so the default power of 1 passes 2.
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
@@ -104,12 +103,12 @@ public class UraniumAndTitaniumBowProjectileEntity extends AbstractArrowEntity i
 		world.func_217376_c(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). At power 1 it lies in (1.17, 1.5].
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static UraniumAndTitaniumBowProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		UraniumAndTitaniumBowProjectileEntity entityarrow = new UraniumAndTitaniumBowProjectileEntity((EntityType<? extends UraniumAndTitaniumBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(), entity,
+		UraniumAndTitaniumBowProjectileEntity entityarrow = new UraniumAndTitaniumBowProjectileEntity(CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(), entity,
 				entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Unlike dx and dz, dy is still an absolute height here. The arrow's own y is subtracted
@@ -127,7 +126,7 @@ public class UraniumAndTitaniumBowProjectileEntity extends AbstractArrowEntity i
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -3,10 +3,6 @@ package net.mcreator.crystalcraftunlimitedjava.init;
 import net.mcreator.crystalcraftunlimitedjava.client.renderer.AdamantiteAndMythrilBowProjectileRenderer;
 import net.mcreator.crystalcraftunlimitedjava.client.renderer.PrismBowProjectileRenderer;
 import net.mcreator.crystalcraftunlimitedjava.client.renderer.UraniumAndTitaniumBowProjectileRenderer;
-import net.mcreator.crystalcraftunlimitedjava.entity.AdamantiteAndMythrilBowProjectileEntity;
-import net.mcreator.crystalcraftunlimitedjava.entity.PrismBowProjectileEntity;
-import net.mcreator.crystalcraftunlimitedjava.entity.UraniumAndTitaniumBowProjectileEntity;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -34,10 +30,10 @@ public class CrystalcraftUnlimitedJavaModEntityRenderers {
 	}
 
 	private static void renders() {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<? extends UraniumAndTitaniumBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(),
+		RenderingRegistry.registerEntityRenderingHandler(CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(),
 				UraniumAndTitaniumBowProjectileRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<? extends AdamantiteAndMythrilBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.ADAMANTITE_AND_MYTHRIL_BOW_PROJECTILE.get(),
+		RenderingRegistry.registerEntityRenderingHandler(CrystalcraftUnlimitedJavaModEntities.ADAMANTITE_AND_MYTHRIL_BOW_PROJECTILE.get(),
 				AdamantiteAndMythrilBowProjectileRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<? extends PrismBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE.get(), PrismBowProjectileRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE.get(), PrismBowProjectileRenderer::new);
 	}
 }

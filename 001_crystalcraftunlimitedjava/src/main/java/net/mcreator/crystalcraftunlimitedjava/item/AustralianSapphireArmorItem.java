@@ -38,7 +38,7 @@ public abstract class AustralianSapphireArmorItem extends ArmorItem {
 			// Returns null rather than a SoundEvent, so callers of this material get no sound
 			// object.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) null;
+				return null;
 			}
 
 			public Ingredient func_200898_c() {

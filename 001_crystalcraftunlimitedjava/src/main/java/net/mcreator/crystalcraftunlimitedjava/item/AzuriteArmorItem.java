@@ -36,7 +36,7 @@ public abstract class AzuriteArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) null;
+				return null;
 			}
 
 			public Ingredient func_200898_c() {

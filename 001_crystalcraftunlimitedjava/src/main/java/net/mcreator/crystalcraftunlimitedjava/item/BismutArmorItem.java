@@ -63,7 +63,7 @@ public abstract class BismutArmorItem extends ArmorItem {
 
 	public static class Helmet extends BismutArmorItem {
 		public Helmet() {
-			super(EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {
@@ -75,7 +75,7 @@ public abstract class BismutArmorItem extends ArmorItem {
 
 	public static class Chestplate extends BismutArmorItem {
 		public Chestplate() {
-			super(EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {
@@ -85,7 +85,7 @@ public abstract class BismutArmorItem extends ArmorItem {
 
 	public static class Leggings extends BismutArmorItem {
 		public Leggings() {
-			super(EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {
@@ -95,7 +95,7 @@ public abstract class BismutArmorItem extends ArmorItem {
 
 	public static class Boots extends BismutArmorItem {
 		public Boots() {
-			super(EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {

@@ -63,7 +63,7 @@ public abstract class BixbitArmorItem extends ArmorItem {
 
 	public static class Helmet extends BixbitArmorItem {
 		public Helmet() {
-			super(EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {
@@ -75,7 +75,7 @@ public abstract class BixbitArmorItem extends ArmorItem {
 
 	public static class Chestplate extends BixbitArmorItem {
 		public Chestplate() {
-			super(EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {
@@ -85,7 +85,7 @@ public abstract class BixbitArmorItem extends ArmorItem {
 
 	public static class Leggings extends BixbitArmorItem {
 		public Leggings() {
-			super(EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {
@@ -95,7 +95,7 @@ public abstract class BixbitArmorItem extends ArmorItem {
 
 	public static class Boots extends BixbitArmorItem {
 		public Boots() {
-			super(EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType slot, String layer) {

@@ -11,7 +11,7 @@ public class CrystalShieldItem extends ShieldItem {
 	public CrystalShieldItem() {
 		// Unlike the tool classes, this shield has no tier. Its numeric setting goes straight into
 		// Item.Properties.
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 public class CupronickelShieldItem extends ShieldItem {
 	public CupronickelShieldItem() {
 		// No tier here; the numeric setting goes directly into Item.Properties.
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
 	}
 
 	@Override

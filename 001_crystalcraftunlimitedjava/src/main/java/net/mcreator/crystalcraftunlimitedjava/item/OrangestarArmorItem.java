@@ -66,7 +66,7 @@ public abstract class OrangestarArmorItem extends ArmorItem {
 
 	public static class Helmet extends OrangestarArmorItem {
 		public Helmet() {
-			super(EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -76,7 +76,7 @@ public abstract class OrangestarArmorItem extends ArmorItem {
 
 	public static class Chestplate extends OrangestarArmorItem {
 		public Chestplate() {
-			super(EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -86,7 +86,7 @@ public abstract class OrangestarArmorItem extends ArmorItem {
 
 	public static class Leggings extends OrangestarArmorItem {
 		public Leggings() {
-			super(EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -97,7 +97,7 @@ public abstract class OrangestarArmorItem extends ArmorItem {
 
 	public static class Boots extends OrangestarArmorItem {
 		public Boots() {
-			super(EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

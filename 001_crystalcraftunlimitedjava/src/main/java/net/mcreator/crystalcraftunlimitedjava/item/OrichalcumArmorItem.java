@@ -69,7 +69,7 @@ public abstract class OrichalcumArmorItem extends ArmorItem {
 
 	public static class Helmet extends OrichalcumArmorItem {
 		public Helmet() {
-			super(EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		/**
@@ -91,7 +91,7 @@ public abstract class OrichalcumArmorItem extends ArmorItem {
 
 	public static class Chestplate extends OrichalcumArmorItem {
 		public Chestplate() {
-			super(EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -107,7 +107,7 @@ public abstract class OrichalcumArmorItem extends ArmorItem {
 
 	public static class Leggings extends OrichalcumArmorItem {
 		public Leggings() {
-			super(EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -124,7 +124,7 @@ public abstract class OrichalcumArmorItem extends ArmorItem {
 
 	public static class Boots extends OrichalcumArmorItem {
 		public Boots() {
-			super(EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		@OnlyIn(Dist.CLIENT)

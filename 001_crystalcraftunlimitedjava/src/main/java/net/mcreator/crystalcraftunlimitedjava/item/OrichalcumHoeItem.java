@@ -38,6 +38,6 @@ public class OrichalcumHoeItem extends HoeItem {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.ORICHALCUM.get())});
 			}
-		}, 0, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i));
+		}, 0, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.item.crafting.Ingredient;
 public class OrichalcumShieldItem extends ShieldItem {
 	public OrichalcumShieldItem() {
 		// 1800 is passed to func_200918_c on the properties.
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
 	}
 
 	public boolean func_82789_a(ItemStack itemstack, ItemStack repairitem) {

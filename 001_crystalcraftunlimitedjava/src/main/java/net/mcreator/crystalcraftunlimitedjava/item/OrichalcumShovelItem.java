@@ -37,6 +37,6 @@ public class OrichalcumShovelItem extends ShovelItem {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.ORICHALCUM.get())});
 			}
-		}, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i));
+		}, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

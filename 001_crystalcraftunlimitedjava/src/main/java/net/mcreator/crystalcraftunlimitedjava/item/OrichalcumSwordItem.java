@@ -38,6 +38,6 @@ public class OrichalcumSwordItem extends SwordItem {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.ORICHALCUM.get())});
 			}
-		}, 3, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 	}
 }

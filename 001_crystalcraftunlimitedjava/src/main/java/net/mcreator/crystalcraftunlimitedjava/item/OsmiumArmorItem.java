@@ -62,7 +62,7 @@ public abstract class OsmiumArmorItem extends ArmorItem {
 
 	public static class Helmet extends OsmiumArmorItem {
 		public Helmet() {
-			super(EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -72,7 +72,7 @@ public abstract class OsmiumArmorItem extends ArmorItem {
 
 	public static class Chestplate extends OsmiumArmorItem {
 		public Chestplate() {
-			super(EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -82,7 +82,7 @@ public abstract class OsmiumArmorItem extends ArmorItem {
 
 	public static class Leggings extends OsmiumArmorItem {
 		public Leggings() {
-			super(EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -93,7 +93,7 @@ public abstract class OsmiumArmorItem extends ArmorItem {
 
 	public static class Boots extends OsmiumArmorItem {
 		public Boots() {
-			super(EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j));
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -37,6 +37,6 @@ public class OsmiumPickaxeItem extends PickaxeItem {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalcraftUnlimitedJavaModItems.OSMIUM.get())});
 			}
-		}, 1, -2.5F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i));
+		}, 1, -2.5F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 	}
 }

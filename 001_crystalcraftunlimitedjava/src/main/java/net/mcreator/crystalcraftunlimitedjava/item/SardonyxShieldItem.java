@@ -12,7 +12,7 @@ import net.minecraft.item.crafting.Ingredient;
  */
 public class SardonyxShieldItem extends ShieldItem {
 	public SardonyxShieldItem() {
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(600));
 	}
 
 	/**

@@ -13,7 +13,7 @@ import net.minecraft.item.crafting.Ingredient;
  */
 public class SeaborgiumShieldItem extends ShieldItem {
 	public SeaborgiumShieldItem() {
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1800));
 	}
 
 	/**

@@ -38,7 +38,7 @@ public abstract class YttriumItem extends ArmorItem {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) null;
+				return null;
 			}
 
 			public Ingredient func_200898_c() {

@@ -3,13 +3,11 @@ package net.mcreator.crystalcraftunlimitedjava.procedures;
 import net.mcreator.crystalcraftunlimitedjava.entity.AdamantiteAndMythrilBowProjectileEntity;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -29,7 +27,7 @@ public class AdamantiteANdMythrilOnPlayerStoppedUsingProcedure {
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, float damage, int knockback) {
-							AbstractArrowEntity entityToSpawn = new AdamantiteAndMythrilBowProjectileEntity((EntityType<? extends AdamantiteAndMythrilBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.ADAMANTITE_AND_MYTHRIL_BOW_PROJECTILE.get(), world);
+							AbstractArrowEntity entityToSpawn = new AdamantiteAndMythrilBowProjectileEntity(CrystalcraftUnlimitedJavaModEntities.ADAMANTITE_AND_MYTHRIL_BOW_PROJECTILE.get(), world);
 							entityToSpawn.func_70239_b((double) damage);
 							entityToSpawn.func_70240_a(knockback);
 							entityToSpawn.func_174810_b(true);
@@ -50,15 +48,15 @@ public class AdamantiteANdMythrilOnPlayerStoppedUsingProcedure {
 				// func_201670_d.
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f, 1f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f, 1f);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f, 1f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f, 1f, false);
 				}
 			}
 		}
 		// Reset runs whether or not a shot fired, so the next draw starts from zero.
-		entity.getPersistentData().func_74757_a("1BowLoading", (false));
+		entity.getPersistentData().func_74757_a("1BowLoading", false);
 		entity.getPersistentData().func_74780_a("1BowPull", 0);
 	}
 }

@@ -26,11 +26,11 @@ public class AdamantiteAndMythrilItemInInventoryTickProcedure {
 				}
 			} else {
 				// Switching away from the bow mid-draw drops the flag and pull.
-				entity.getPersistentData().func_74757_a("1BowLoading", (false));
+				entity.getPersistentData().func_74757_a("1BowLoading", false);
 				entity.getPersistentData().func_74780_a("1BowPull", 0);
 			}
 		} else {
-			entity.getPersistentData().func_74757_a("1BowLoading", (false));
+			entity.getPersistentData().func_74757_a("1BowLoading", false);
 			entity.getPersistentData().func_74780_a("1BowPull", 0);
 		}
 	}

@@ -19,12 +19,12 @@ public class PrismBowItemInInventoryProcedure {
 					entity.getPersistentData().func_74780_a("2BowPull", (entity.getPersistentData().func_74769_h("2BowPull") + 1));
 				}
 			} else {
-				entity.getPersistentData().func_74757_a("2BowLoading", (false));
+				entity.getPersistentData().func_74757_a("2BowLoading", false);
 				entity.getPersistentData().func_74780_a("2BowPull", 0);
 			}
 		} else {
 			// When not loading, both keys are reset, so the next draw starts from 0.
-			entity.getPersistentData().func_74757_a("2BowLoading", (false));
+			entity.getPersistentData().func_74757_a("2BowLoading", false);
 			entity.getPersistentData().func_74780_a("2BowPull", 0);
 		}
 	}

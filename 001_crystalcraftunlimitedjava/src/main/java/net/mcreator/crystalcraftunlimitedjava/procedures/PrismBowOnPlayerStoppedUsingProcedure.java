@@ -3,13 +3,11 @@ package net.mcreator.crystalcraftunlimitedjava.procedures;
 import net.mcreator.crystalcraftunlimitedjava.entity.PrismBowProjectileEntity;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -35,7 +33,7 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 					// fixed at 3.
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, float damage, int knockback) {
-							AbstractArrowEntity entityToSpawn = new PrismBowProjectileEntity((EntityType<? extends PrismBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE.get(), world);
+							AbstractArrowEntity entityToSpawn = new PrismBowProjectileEntity(CrystalcraftUnlimitedJavaModEntities.PRISM_BOW_PROJECTILE.get(), world);
 							entityToSpawn.func_70239_b(damage);
 							entityToSpawn.func_70240_a(knockback);
 							entityToSpawn.func_174810_b(true);
@@ -54,16 +52,16 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
 							1f);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1f, 1f, false);
 				}
 			}
 		}
 		// This reset runs on every release, so the next draw starts from zero.
-		entity.getPersistentData().func_74757_a("2BowLoading", (false));
-		entity.getPersistentData().func_74780_a("2BowPull", (0));
+		entity.getPersistentData().func_74757_a("2BowLoading", false);
+		entity.getPersistentData().func_74780_a("2BowPull", 0);
 	}
 }

@@ -22,12 +22,12 @@ public class UraniumAndTitaniumBowItemInInventoryTickProcedure {
 				}
 			} else {
 				// Using any item other than this bow cancels the draw and zeroes the pull.
-				entity.getPersistentData().func_74757_a("BowLoading", (false));
-				entity.getPersistentData().func_74780_a("BowPull", (0));
+				entity.getPersistentData().func_74757_a("BowLoading", false);
+				entity.getPersistentData().func_74780_a("BowPull", 0);
 			}
 		} else {
-			entity.getPersistentData().func_74757_a("BowLoading", (false));
-			entity.getPersistentData().func_74780_a("BowPull", (0));
+			entity.getPersistentData().func_74757_a("BowLoading", false);
+			entity.getPersistentData().func_74780_a("BowPull", 0);
 		}
 	}
 }

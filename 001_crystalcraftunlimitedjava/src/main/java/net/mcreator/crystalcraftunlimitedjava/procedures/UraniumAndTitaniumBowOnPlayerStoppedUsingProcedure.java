@@ -3,13 +3,11 @@ package net.mcreator.crystalcraftunlimitedjava.procedures;
 import net.mcreator.crystalcraftunlimitedjava.entity.UraniumAndTitaniumBowProjectileEntity;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModEntities;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -37,7 +35,7 @@ public class UraniumAndTitaniumBowOnPlayerStoppedUsingProcedure {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, float damage, int knockback) {
 							AbstractArrowEntity entityToSpawn = new UraniumAndTitaniumBowProjectileEntity(
-									(EntityType<? extends UraniumAndTitaniumBowProjectileEntity>) CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(),
+									CrystalcraftUnlimitedJavaModEntities.URANIUM_AND_TITANIUM_BOW_PROJECTILE.get(),
 									world);
 							entityToSpawn.func_70239_b(damage);
 							entityToSpawn.func_70240_a(knockback);
@@ -58,10 +56,10 @@ public class UraniumAndTitaniumBowOnPlayerStoppedUsingProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f,
 							1f);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1f, 1f, false);
 				}
 			}
