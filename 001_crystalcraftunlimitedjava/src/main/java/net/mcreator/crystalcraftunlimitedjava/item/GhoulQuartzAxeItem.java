@@ -54,8 +54,7 @@ public class GhoulQuartzAxeItem extends AxeItem {
 	public ItemStack getContainerItem(ItemStack stack) {
 		// A fresh one-item stack of this axe, so damage and tags on the input stack are not
 		// carried over.
-		ItemStack retval = new ItemStack(this);
-		return retval;
+		return new ItemStack(this);
 	}
 
 	@Override

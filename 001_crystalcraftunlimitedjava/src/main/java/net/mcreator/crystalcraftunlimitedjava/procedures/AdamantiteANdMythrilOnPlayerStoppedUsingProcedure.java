@@ -21,8 +21,7 @@ public class AdamantiteANdMythrilOnPlayerStoppedUsingProcedure {
 		// rises in steps of 1 from 0.
 		if (entity.getPersistentData().func_74767_n("1BowLoading") && entity.getPersistentData().func_74769_h("1BowPull") > 0.75) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// The arrow is spawned only when func_201670_d is false on the shooter's world.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
@@ -34,11 +33,11 @@ public class AdamantiteANdMythrilOnPlayerStoppedUsingProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (17 * (entity.getPersistentData().func_74769_h("1BowPull") / itemstack.func_196082_o().func_74769_h("1BowMaxPull"))), 9);
-					_entityToSpawn.func_212361_a(_shootFrom);
+					_entityToSpawn.func_212361_a(entity);
 					// Spawned 0.1 below the eye-level value at the shooter's position, along its
 					// look vector.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							(float) (2 * (entity.getPersistentData().func_74769_h("1BowPull") / itemstack.func_196082_o().func_74769_h("1BowMaxPull"))), 0f);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}

@@ -24,8 +24,7 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 		// Needs an active draw and a pull above 1.5, so a quick click-and-release fires nothing.
 		if (entity.getPersistentData().func_74767_n("2BowLoading") && entity.getPersistentData().func_74769_h("2BowPull") > 1.5) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// Only the server spawns the arrow.
 				if (!projectileLevel.func_201670_d()) {
 					// Damage and speed scale with pull divided by 2BowMaxPull. At pull 5 of 10
@@ -40,10 +39,10 @@ public class PrismBowOnPlayerStoppedUsingProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (7 * (entity.getPersistentData().func_74769_h("2BowPull") / itemstack.func_196082_o().func_74769_h("2BowMaxPull"))), 3);
-					_entityToSpawn.func_212361_a(_shootFrom);
+					_entityToSpawn.func_212361_a(entity);
 					// The arrow starts 0.1 below the shooter's eye height.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							(float) (2 * (entity.getPersistentData().func_74769_h("2BowPull") / itemstack.func_196082_o().func_74769_h("2BowMaxPull"))), 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}

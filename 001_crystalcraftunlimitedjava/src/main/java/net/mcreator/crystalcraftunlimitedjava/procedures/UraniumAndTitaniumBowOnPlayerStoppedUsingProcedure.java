@@ -24,8 +24,7 @@ public class UraniumAndTitaniumBowOnPlayerStoppedUsingProcedure {
 		// A shot needs an active load and a pull above 3, so a quick tap only resets the state.
 		if (entity.getPersistentData().func_74767_n("BowLoading") && entity.getPersistentData().func_74769_h("BowPull") > 3) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// The projectile is spawned only on the server, so the client does not add a
 				// second, unsynced copy.
 				if (!projectileLevel.func_201670_d()) {
@@ -43,10 +42,10 @@ public class UraniumAndTitaniumBowOnPlayerStoppedUsingProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) (15 * (entity.getPersistentData().func_74769_h("BowPull") / itemstack.func_196082_o().func_74769_h("BowMaxPull"))), 4);
-					_entityToSpawn.func_212361_a(_shootFrom);
+					_entityToSpawn.func_212361_a(entity);
 					// The shot starts at the shooter's position, 0.1 below eye height.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							(float) (2 * (entity.getPersistentData().func_74769_h("BowPull") / itemstack.func_196082_o().func_74769_h("BowMaxPull"))), 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
