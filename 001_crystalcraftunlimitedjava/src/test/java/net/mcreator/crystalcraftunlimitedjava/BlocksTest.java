@@ -35,7 +35,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
- * J6 and J7: ore and storage blocks, and the two flowers, as the loaded mod registered them.
+ * Ore and storage blocks, and the two flowers, as the loaded mod registered them.
  */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

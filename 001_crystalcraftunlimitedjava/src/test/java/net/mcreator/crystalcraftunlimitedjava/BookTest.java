@@ -50,7 +50,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
- * J10: the Crystalopedia opens BookGUI on the server and the client, its buttons turn the pages
+ * The Crystalopedia opens BookGUI on the server and the client, its buttons turn the pages
  * through the channel, and Escape or the inventory key closes the page.
  */
 class BookTest {

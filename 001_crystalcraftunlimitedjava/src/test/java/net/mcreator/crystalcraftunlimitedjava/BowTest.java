@@ -50,7 +50,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
- * J8 and J9: the three bows draw, fire their projectiles and report their pull; the projectiles
+ * The three bows draw, fire their projectiles and report their pull; the projectiles
  * shoot along the look or at a target, and their renderers draw the model facing the flight.
  */
 class BowTest {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J11: the eight recipes that common setup registered, each answering for its input and
+ * The eight recipes that common setup registered, each answering for its input and
  * ingredient only.
  */
 class BrewingTest {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J12: the quicksilver fluid, its block and its bucket, as the loaded mod registered them.
+ * The quicksilver fluid, its block and its bucket, as the loaded mod registered them.
  */
 class FluidTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

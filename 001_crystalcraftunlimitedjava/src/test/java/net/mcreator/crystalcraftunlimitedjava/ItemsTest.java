@@ -32,7 +32,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
- * J2 to J5: tools, armor, shields, gems and materials, as the loaded mod registered them.
+ * Tools, armor, shields, gems and materials, as the loaded mod registered them.
  */
 class ItemsTest {
 	@BeforeAll

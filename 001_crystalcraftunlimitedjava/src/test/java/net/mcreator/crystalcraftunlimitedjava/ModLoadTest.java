@@ -20,7 +20,7 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
- * J1: the launcher loads the mod, and every registry object resolves under the name its field
+ * The launcher loads the mod, and every registry object resolves under the name its field
  * gives, with every item and block class of the mod among them.
  */
 class ModLoadTest {

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J13: silk touch and fortune on a block broken by a player, through the loaded mod's SilkTouchProcedure.
+ * Silk touch and fortune on a block broken by a player, through the loaded mod's SilkTouchProcedure.
  */
 class SilkTouchTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -2);

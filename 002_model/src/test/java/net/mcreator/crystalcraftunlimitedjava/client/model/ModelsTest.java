@@ -22,7 +22,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-// J16: the host's part for each armor model: bake its layer, build the model on the root, render.
+// The host's part for each armor model: bake its layer, build the model on the root, render.
 class ModelsTest {
     static Stream<Arguments> models() {
         return Stream.of(
