@@ -16,7 +16,10 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModBlocks;
 import net.mcreator.crystalcraftunlimitedjava.init.CrystalcraftUnlimitedJavaModItems;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -29,6 +32,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
@@ -63,6 +67,9 @@ class ItemsTest {
 		assertTrue(repairs(princess, CrystalcraftUnlimitedJavaModItems.COBALT.get()));
 		assertTrue(repairs(princess, Blocks.field_235344_mC_.func_199767_j()));
 		assertFalse(repairs(princess, Blocks.field_150348_b.func_199767_j()));
+		// The quicksilver axe mines the blocks it is the tool for at its set's speed.
+		Block log = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.AXE));
+		assertEquals(17f, CrystalcraftUnlimitedJavaModItems.QUICKSILVER_AXE.get().func_150893_a(ItemStack.field_190927_a, log.func_176223_P()));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class QuicksilverAxeItem extends AxeItem {
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 17f;
 			}
 
 			public float func_200929_c() {
