@@ -107,17 +107,18 @@ class FluidTest {
 	}
 
 	/**
-	 * The procedure asks for lava and quicksilver at once, so neither block at the position is
-	 * replaced with air.
+	 * Quicksilver with lava below or above it turns to air on its tick; with lava only beside it,
+	 * it stays.
 	 */
 	@Test
-	void blockTickRunsTheProcedureAndChangesNothing() {
-		ServerWorld world = new MinecraftServer().func_241755_D_();
+	void blockTickClearsQuicksilverWithLavaBelowOrAbove() {
 		Block quicksilver = CrystalcraftUnlimitedJavaModBlocks.QUICKSILVER_FLUID.get();
-		for (BlockState state : new BlockState[] { block(0), Blocks.field_150353_l.func_176223_P() }) {
-			world.func_180501_a(POS, state, 3);
+		for (BlockPos lava : new BlockPos[] { new BlockPos(0, 63, 0), new BlockPos(0, 65, 0), new BlockPos(1, 64, 0) }) {
+			ServerWorld world = new MinecraftServer().func_241755_D_();
+			world.func_180501_a(POS, block(0), 3);
+			world.func_180501_a(lava, Blocks.field_150353_l.func_176223_P(), 3);
 			quicksilver.func_225534_a_(block(0), world, POS, new Random(1));
-			assertSame(state, world.func_180495_p(POS));
+			assertSame(lava.func_177956_o() == 64 ? quicksilver : Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		}
 	}
 
